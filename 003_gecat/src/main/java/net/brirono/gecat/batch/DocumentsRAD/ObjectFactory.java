@@ -1,0 +1,121 @@
+package net.brirono.gecat.batch.DocumentsRAD;
+
+import net.brirono.gecat.utils.runtime.DefaultJAXBContextImpl;
+import net.brirono.gecat.utils.runtime.GrammarInfo;
+import net.brirono.gecat.utils.runtime.GrammarInfoImpl;
+
+public class ObjectFactory extends DefaultJAXBContextImpl {
+
+    /**
+     * Keys are interface Class objects and values are implementation class names as Strings, not
+     * Class objects.
+     */
+    private static java.util.HashMap defaultImplementations = new java.util.HashMap(16, 0.75f);
+    private static java.util.HashMap rootTagMap = new java.util.HashMap();
+    /**
+     * Static field initialisers run in textual order, so grammarInfo is built here, before the
+     * static block below puts any entry into the two maps it is given.
+     */
+    public static final GrammarInfo grammarInfo
+       = new GrammarInfoImpl(ObjectFactory.rootTagMap, ObjectFactory.defaultImplementations, ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory == null?(class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory = class$("net.brirono.gecat.batch.DocumentsRAD.ObjectFactory")):ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory);
+    /**
+     * Resolving JAXBVersion during class initialisation means that, if that class is absent,
+     * class$ throws NoClassDefFoundError and ObjectFactory cannot be loaded at all.
+     */
+    public static final java.lang.Class version = ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion == null?(class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion = class$("net.brirono.gecat.batch.DocumentsRAD.impl.JAXBVersion")):ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion;
+    /**
+     * One cache field per class referenced by name: each is null until its first lookup through
+     * class$, then reused.
+     */
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory;
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion;
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType;
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType;
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType;
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType;
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType;
+    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD;
+
+    static {
+        // Each interface is paired with its default implementation. createX below builds the same
+        // implementations directly, so a change to one must be made to the other.
+        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRADType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADTypeImpl");
+        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType = class$("net.brirono.gecat.batch.DocumentsRAD.BlocImputacioType")):class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType), "net.brirono.gecat.batch.DocumentsRAD.impl.BlocImputacioTypeImpl");
+        // The key names the nested interface with '$', the binary name Class.forName needs, while
+        // the value names the nested implementation with '.'.
+        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType$DadaPosicioType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
+        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl");
+        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesGeneralsType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesGeneralsTypeImpl");
+        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD = class$("net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRAD")):class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADImpl");
+    }
+
+    public ObjectFactory() {
+        super(ObjectFactory.grammarInfo);
+    }
+
+    /**
+     * newInstance, getProperty and setProperty only delegate, so their behaviour is the
+     * superclass's.
+     */
+    public java.lang.Object newInstance(java.lang.Class javaContentInterface)
+        throws javax.xml.bind.JAXBException {
+        return super.newInstance(javaContentInterface);
+    }
+
+    public java.lang.Object getProperty(java.lang.String name)
+        throws javax.xml.bind.PropertyException {
+        return super.getProperty(name);
+    }
+
+    public void setProperty(java.lang.String name, java.lang.Object value)
+        throws javax.xml.bind.PropertyException {
+        super.setProperty(name, value);
+    }
+
+    /**
+     * Each createX call returns a new instance and does not go through defaultImplementations. The
+     * body throws no checked exception despite the throws clause.
+     */
+    public net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRADType createDadesDocumentsRADType()
+        throws javax.xml.bind.JAXBException {
+        return new net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADTypeImpl();
+    }
+
+    public net.brirono.gecat.batch.DocumentsRAD.BlocImputacioType createBlocImputacioType()
+        throws javax.xml.bind.JAXBException {
+        return new net.brirono.gecat.batch.DocumentsRAD.impl.BlocImputacioTypeImpl();
+    }
+
+    public net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType.DadaPosicioType createDadesPosicioTypeDadaPosicioType()
+        throws javax.xml.bind.JAXBException {
+        return new net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl();
+    }
+
+    public net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType createDadesPosicioType()
+        throws javax.xml.bind.JAXBException {
+        return new net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl();
+    }
+
+    public net.brirono.gecat.batch.DocumentsRAD.DadesGeneralsType createDadesGeneralsType()
+        throws javax.xml.bind.JAXBException {
+        return new net.brirono.gecat.batch.DocumentsRAD.impl.DadesGeneralsTypeImpl();
+    }
+
+    public net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRAD createDadesDocumentsRAD()
+        throws javax.xml.bind.JAXBException {
+        return new net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADImpl();
+    }
+
+    /**
+     * Turns the checked ClassNotFoundException into NoClassDefFoundError, keeping the original as
+     * its cause. Thrown from a static initialiser, that Error propagates unchanged and leaves the
+     * class unusable.
+     */
+    static java.lang.Class class$(java.lang.String className) {
+        try {
+            return java.lang.Class.forName(className);
+        } catch (java.lang.ClassNotFoundException e) {
+            throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,360 @@
+package net.brirono.gecat.batch.DocumentsRADHelper.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import javax.xml.bind.DatatypeConverter;
+
+import net.brirono.gecat.batch.DocumentsRADHelper.BlocImputacioType;
+import net.brirono.gecat.utils.runtime.Util;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class BlocImputacioTypeImpl implements BlocImputacioType, JAXBObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_TipusRegistreOrder;
+    protected int _TipusRegistreOrder;
+    protected boolean has_BloqueigPosicioLength;
+    protected int _BloqueigPosicioLength;
+    protected boolean has_VendorLength;
+    protected int _VendorLength;
+    protected boolean has_ReferenceLength;
+    protected int _ReferenceLength;
+    protected boolean has_Order;
+    protected int _Order;
+    protected boolean has_VendorOrder;
+    protected int _VendorOrder;
+    protected boolean has_PagadorAlternatiuLength;
+    protected int _PagadorAlternatiuLength;
+    protected boolean has_TipusRegistreLength;
+    protected int _TipusRegistreLength;
+    protected boolean has_CodiAjutSubvencioLength;
+    protected int _CodiAjutSubvencioLength;
+    protected boolean has_ReferenceOrder;
+    protected int _ReferenceOrder;
+    protected boolean has_CodiAjutSubvencioOrder;
+    protected int _CodiAjutSubvencioOrder;
+    protected boolean has_PagadorAlternatiuOrder;
+    protected int _PagadorAlternatiuOrder;
+    protected boolean has_BloqueigPosicioOrder;
+    protected int _BloqueigPosicioOrder;
+    public final static Class version = (net.brirono.gecat.batch.DocumentsRADHelper.impl.JAXBVersion.class);
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return BlocImputacioType.class;
+    }
+
+    public int getTipusRegistreOrder() {
+        if (!has_TipusRegistreOrder) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+        } else {
+            return _TipusRegistreOrder;
+        }
+    }
+
+    public void setTipusRegistreOrder(int value) {
+        _TipusRegistreOrder = value;
+        has_TipusRegistreOrder = true;
+    }
+
+    public int getBloqueigPosicioLength() {
+        if (!has_BloqueigPosicioLength) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+        } else {
+            return _BloqueigPosicioLength;
+        }
+    }
+
+    public void setBloqueigPosicioLength(int value) {
+        _BloqueigPosicioLength = value;
+        has_BloqueigPosicioLength = true;
+    }
+
+    public int getVendorLength() {
+        if (!has_VendorLength) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("10"));
+        } else {
+            return _VendorLength;
+        }
+    }
+
+    public void setVendorLength(int value) {
+        _VendorLength = value;
+        has_VendorLength = true;
+    }
+
+    public int getReferenceLength() {
+        if (!has_ReferenceLength) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("16"));
+        } else {
+            return _ReferenceLength;
+        }
+    }
+
+    public void setReferenceLength(int value) {
+        _ReferenceLength = value;
+        has_ReferenceLength = true;
+    }
+
+    public int getOrder() {
+        if (!has_Order) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+        } else {
+            return _Order;
+        }
+    }
+
+    public void setOrder(int value) {
+        _Order = value;
+        has_Order = true;
+    }
+
+    public int getVendorOrder() {
+        if (!has_VendorOrder) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("3"));
+        } else {
+            return _VendorOrder;
+        }
+    }
+
+    public void setVendorOrder(int value) {
+        _VendorOrder = value;
+        has_VendorOrder = true;
+    }
+
+    public int getPagadorAlternatiuLength() {
+        if (!has_PagadorAlternatiuLength) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("10"));
+        } else {
+            return _PagadorAlternatiuLength;
+        }
+    }
+
+    public void setPagadorAlternatiuLength(int value) {
+        _PagadorAlternatiuLength = value;
+        has_PagadorAlternatiuLength = true;
+    }
+
+    public int getTipusRegistreLength() {
+        if (!has_TipusRegistreLength) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("1"));
+        } else {
+            return _TipusRegistreLength;
+        }
+    }
+
+    public void setTipusRegistreLength(int value) {
+        _TipusRegistreLength = value;
+        has_TipusRegistreLength = true;
+    }
+
+    public int getCodiAjutSubvencioLength() {
+        if (!has_CodiAjutSubvencioLength) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("25"));
+        } else {
+            return _CodiAjutSubvencioLength;
+        }
+    }
+
+    public void setCodiAjutSubvencioLength(int value) {
+        _CodiAjutSubvencioLength = value;
+        has_CodiAjutSubvencioLength = true;
+    }
+
+    public int getReferenceOrder() {
+        if (!has_ReferenceOrder) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("4"));
+        } else {
+            return _ReferenceOrder;
+        }
+    }
+
+    public void setReferenceOrder(int value) {
+        _ReferenceOrder = value;
+        has_ReferenceOrder = true;
+    }
+
+    public int getCodiAjutSubvencioOrder() {
+        if (!has_CodiAjutSubvencioOrder) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("6"));
+        } else {
+            return _CodiAjutSubvencioOrder;
+        }
+    }
+
+    public void setCodiAjutSubvencioOrder(int value) {
+        _CodiAjutSubvencioOrder = value;
+        has_CodiAjutSubvencioOrder = true;
+    }
+
+    public int getPagadorAlternatiuOrder() {
+        if (!has_PagadorAlternatiuOrder) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("5"));
+        } else {
+            return _PagadorAlternatiuOrder;
+        }
+    }
+
+    public void setPagadorAlternatiuOrder(int value) {
+        _PagadorAlternatiuOrder = value;
+        has_PagadorAlternatiuOrder = true;
+    }
+
+    public int getBloqueigPosicioOrder() {
+        if (!has_BloqueigPosicioOrder) {
+            return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("2"));
+        } else {
+            return _BloqueigPosicioOrder;
+        }
+    }
+
+    public void setBloqueigPosicioOrder(int value) {
+        _BloqueigPosicioOrder = value;
+        has_BloqueigPosicioOrder = true;
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        if (has_BloqueigPosicioLength) {
+            context.startAttribute("", "BloqueigPosicioLength");
+            try {
+                context.text(DatatypeConverter.printInt(_BloqueigPosicioLength), "BloqueigPosicioLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_BloqueigPosicioOrder) {
+            context.startAttribute("", "BloqueigPosicioOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_BloqueigPosicioOrder), "BloqueigPosicioOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_CodiAjutSubvencioLength) {
+            context.startAttribute("", "CodiAjutSubvencioLength");
+            try {
+                context.text(DatatypeConverter.printInt(_CodiAjutSubvencioLength), "CodiAjutSubvencioLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_CodiAjutSubvencioOrder) {
+            context.startAttribute("", "CodiAjutSubvencioOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_CodiAjutSubvencioOrder), "CodiAjutSubvencioOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PagadorAlternatiuLength) {
+            context.startAttribute("", "PagadorAlternatiuLength");
+            try {
+                context.text(DatatypeConverter.printInt(_PagadorAlternatiuLength), "PagadorAlternatiuLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_PagadorAlternatiuOrder) {
+            context.startAttribute("", "PagadorAlternatiuOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_PagadorAlternatiuOrder), "PagadorAlternatiuOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_ReferenceLength) {
+            context.startAttribute("", "ReferenceLength");
+            try {
+                context.text(DatatypeConverter.printInt(_ReferenceLength), "ReferenceLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_ReferenceOrder) {
+            context.startAttribute("", "ReferenceOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_ReferenceOrder), "ReferenceOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_TipusRegistreLength) {
+            context.startAttribute("", "TipusRegistreLength");
+            try {
+                context.text(DatatypeConverter.printInt(_TipusRegistreLength), "TipusRegistreLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_TipusRegistreOrder) {
+            context.startAttribute("", "TipusRegistreOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_TipusRegistreOrder), "TipusRegistreOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_VendorLength) {
+            context.startAttribute("", "VendorLength");
+            try {
+                context.text(DatatypeConverter.printInt(_VendorLength), "VendorLength");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_VendorOrder) {
+            context.startAttribute("", "VendorOrder");
+            try {
+                context.text(DatatypeConverter.printInt(_VendorOrder), "VendorOrder");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_Order) {
+            context.startAttribute("", "order");
+            try {
+                context.text(DatatypeConverter.printInt(_Order), "Order");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (BlocImputacioType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+    private static Grammar schemaFragment;
+}

@@ -1,0 +1,54 @@
+package net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.impl;
+
+public class ExtraccioDadesPartidesPressupostariesTypeImpl implements net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.ExtraccioDadesPartidesPressupostariesType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject
+{
+
+    protected net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.DadesSollicitudType _DadesSollicitud;
+    public final static java.lang.Class version = (net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.ExtraccioDadesPartidesPressupostariesType.class);
+    }
+
+    public net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.DadesSollicitudType getDadesSollicitud() {
+        return this._DadesSollicitud;
+    }
+
+    public void setDadesSollicitud(net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.DadesSollicitudType value) {
+        this._DadesSollicitud = value;
+    }
+
+    public void serializeBody(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "DadesSollicitud");
+        context.childAsURIs(((com.sun.xml.bind.JAXBObject) this._DadesSollicitud), "DadesSollicitud");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) this._DadesSollicitud), "DadesSollicitud");
+        context.endAttributes();
+        context.childAsBody(((com.sun.xml.bind.JAXBObject) this._DadesSollicitud), "DadesSollicitud");
+        context.endElement();
+    }
+
+    public void serializeAttributes(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesHelper.ExtraccioDadesPartidesPressupostariesType.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

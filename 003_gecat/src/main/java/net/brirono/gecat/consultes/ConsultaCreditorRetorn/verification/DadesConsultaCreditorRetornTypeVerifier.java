@@ -1,0 +1,48 @@
+package net.brirono.gecat.consultes.ConsultaCreditorRetorn.verification;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+
+import javax.xml.bind.ValidationEventHandler;
+
+import net.brirono.gecat.consultes.ConsultaCreditorRetorn.DadesConsultaCreditorRetornType;
+import net.brirono.gecat.consultes.ConsultaCreditorRetorn.DadesRetornType;
+
+public class DadesConsultaCreditorRetornTypeVerifier
+    implements ObjectVerifier
+{
+
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesConsultaCreditorRetornType master) {
+        if (null == master.getDadesRetorn()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadesRetorn"), new EmptyFieldProblem()));
+        } else {
+            checkDadesRetorn(parentLocator, handler, master, master.getDadesRetorn());
+        }
+    }
+
+    public void checkDadesRetorn(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesConsultaCreditorRetornType master, DadesRetornType value) {
+        if (value instanceof DadesRetornType) {
+            DadesRetornType realValue = ((DadesRetornType) value);
+            DadesRetornTypeVerifier verifier = new DadesRetornTypeVerifier();
+            verifier.check(new VerificationEventLocator(parentLocator, master, "DadesRetorn"), handler, realValue);
+        } else {
+            if (null!= value) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadesRetorn"), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        check(parentLocator, handler, ((DadesConsultaCreditorRetornType) object));
+    }
+
+    public void check(ValidationEventHandler handler, Object object) {
+        check(null, handler, ((DadesConsultaCreditorRetornType) object));
+    }
+
+}

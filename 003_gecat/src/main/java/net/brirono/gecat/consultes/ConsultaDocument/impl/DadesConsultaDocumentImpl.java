@@ -1,0 +1,57 @@
+package net.brirono.gecat.consultes.ConsultaDocument.impl;
+
+public class DadesConsultaDocumentImpl
+    extends net.brirono.gecat.consultes.ConsultaDocument.impl.DadesConsultaDocumentTypeImpl
+    implements net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaDocument, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (net.brirono.gecat.consultes.ConsultaDocument.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaDocument.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "DadesConsultaDocument";
+    }
+
+    public void serializeBody(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "DadesConsultaDocument");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaDocument.class);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment = null;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

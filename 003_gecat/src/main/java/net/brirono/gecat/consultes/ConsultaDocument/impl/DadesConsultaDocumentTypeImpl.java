@@ -1,0 +1,57 @@
+package net.brirono.gecat.consultes.ConsultaDocument.impl;
+
+public class DadesConsultaDocumentTypeImpl
+    implements net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaDocumentType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject
+{
+
+    protected net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaType _DadesConsulta;
+    public final static java.lang.Class version = (net.brirono.gecat.consultes.ConsultaDocument.impl.JAXBVersion.class);
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaDocumentType.class);
+    }
+
+    public net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaType getDadesConsulta() {
+        return _DadesConsulta;
+    }
+
+    public void setDadesConsulta(net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaType value) {
+        _DadesConsulta = value;
+    }
+
+    public void serializeBody(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("", "DadesConsulta");
+        context.childAsURIs(((com.sun.xml.bind.JAXBObject) _DadesConsulta), "DadesConsulta");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _DadesConsulta), "DadesConsulta");
+        context.endAttributes();
+        context.childAsBody(((com.sun.xml.bind.JAXBObject) _DadesConsulta), "DadesConsulta");
+        context.endElement();
+    }
+
+    public void serializeAttributes(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(net.brirono.gecat.utils.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (net.brirono.gecat.consultes.ConsultaDocument.DadesConsultaDocumentType.class);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment = null;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+}

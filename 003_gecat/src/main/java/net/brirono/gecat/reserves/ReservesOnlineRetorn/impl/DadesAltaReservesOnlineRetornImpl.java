@@ -1,0 +1,73 @@
+package net.brirono.gecat.reserves.ReservesOnlineRetorn.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetorn;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class DadesAltaReservesOnlineRetornImpl
+    extends DadesAltaReservesOnlineRetornTypeImpl
+    implements DadesAltaReservesOnlineRetorn, RIElement, JAXBObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (net.brirono.gecat.reserves.ReservesOnlineRetorn.impl.JAXBVersion.class);
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "DadesAltaReservesOnlineRetorn";
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "DadesAltaReservesOnlineRetorn");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (DadesAltaReservesOnlineRetorn.class);
+    }
+
+    /**
+     * Gets the raw validator, building the schema fragment on first use.
+     */
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = (SchemaDeserializer.deserialize(""));
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (DadesAltaReservesOnlineRetorn.class);
+    }
+
+}
