@@ -44,11 +44,11 @@ import net.brirono.gecat.factures.FacturesRetorn.ObjectFactory;
 import net.brirono.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType;
 import net.brirono.gecat.reserves.ReservesOnlineRetorn.DadesAltaReservesOnlineRetornType;
 import net.brirono.gecat.xcom.XComConfigurator.XComConfiguratorType;
-import net.opentrends.openframe.services.exceptions.ExceptionDetails;
-import net.opentrends.openframe.services.exceptions.Layer;
-import net.opentrends.openframe.services.exceptions.Subsystem;
-import net.opentrends.openframe.services.logging.LoggingService;
-import net.opentrends.openframe.services.sap.SapService;
+import net.brirono.ctti.canigo.services.exceptions.ExceptionDetails;
+import net.brirono.ctti.canigo.services.exceptions.Layer;
+import net.brirono.ctti.canigo.services.exceptions.Subsystem;
+import net.brirono.ctti.canigo.services.logging.LoggingService;
+import net.brirono.ctti.canigo.services.sap.SapService;
 
 /**
  * Connector que s'encarrega de generar l'estructura de dades, generar la cadena (sap) i enviar-la

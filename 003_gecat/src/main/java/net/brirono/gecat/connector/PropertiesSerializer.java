@@ -23,9 +23,9 @@ import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.ValidationException;
 
 import net.brirono.gecat.exception.GecatConnectorException;
-import net.opentrends.openframe.services.exceptions.ExceptionDetails;
-import net.opentrends.openframe.services.logging.Log;
-import net.opentrends.openframe.services.logging.LoggingService;
+import net.brirono.ctti.canigo.services.exceptions.ExceptionDetails;
+import net.brirono.ctti.canigo.services.logging.Log;
+import net.brirono.ctti.canigo.services.logging.LoggingService;
 
 /**
  * Flattens a two-level bean into one delimited string. Each top-level property is a line bean. A
@@ -277,8 +277,8 @@ public class PropertiesSerializer
                                               // The message names the line property, not the field
                                               // that failed.
                                               args[0] = gce.getLocalizedMessage()+pd[i].getName();
-                                              ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".field_format_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                                net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+                                              ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".field_format_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                                net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
                                               exDetails.setProperties(new Properties());
 
                                               throw new GecatConnectorException(gce,exDetails);
@@ -322,8 +322,8 @@ public class PropertiesSerializer
                                }catch(GecatConnectorException gce){
                                    String[] args = new String [1];
                                    args[0] = gce.getLocalizedMessage()+pd[i].getName();
-                                   ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".field_format_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                     net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+                                   ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".field_format_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                     net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
                                    exDetails.setProperties(new Properties());
 
                                    throw new GecatConnectorException(gce,exDetails);
@@ -407,8 +407,8 @@ public class PropertiesSerializer
             // of this class's package plus a suffix naming the failure.
             String[] args = new String [1];
             args[0] = ite.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".invocation_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                                net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".invocation_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                                net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(ite,exDetails);
@@ -416,8 +416,8 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = iae.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".access_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                                net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".access_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                                net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(iae,exDetails);
@@ -425,8 +425,8 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = ie.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".introspection_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                                net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".introspection_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                                net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(ie,exDetails);
@@ -434,8 +434,8 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = ve.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".validation_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                                net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".validation_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                                net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(ve,exDetails);
@@ -443,8 +443,8 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = je.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".jaxb_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                                net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".jaxb_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                                net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(je,exDetails);
@@ -471,8 +471,8 @@ public class PropertiesSerializer
       } catch (Exception e) {
         String[] args = new String [1];
         args[0] = e.getLocalizedMessage();
-        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".reflect_error",args, net.opentrends.openframe.services.exceptions.Layer.SERVICES,
-                                            net.opentrends.openframe.services.exceptions.Subsystem.SAP_SERVICES);
+        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".reflect_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                            net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
         exDetails.setProperties(new Properties());
 
         throw new GecatConnectorException(e,exDetails);

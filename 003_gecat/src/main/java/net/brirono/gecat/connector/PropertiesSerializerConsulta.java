@@ -23,11 +23,11 @@ import javax.xml.bind.ValidationEventHandler;
 import javax.xml.bind.ValidationException;
 
 import net.brirono.gecat.exception.GecatConnectorException;
-import net.opentrends.openframe.services.exceptions.ExceptionDetails;
-import net.opentrends.openframe.services.exceptions.Layer;
-import net.opentrends.openframe.services.exceptions.Subsystem;
-import net.opentrends.openframe.services.logging.Log;
-import net.opentrends.openframe.services.logging.LoggingService;
+import net.brirono.ctti.canigo.services.exceptions.ExceptionDetails;
+import net.brirono.ctti.canigo.services.exceptions.Layer;
+import net.brirono.ctti.canigo.services.exceptions.Subsystem;
+import net.brirono.ctti.canigo.services.logging.Log;
+import net.brirono.ctti.canigo.services.logging.LoggingService;
 
 /**
  * Serialize the records of the object.

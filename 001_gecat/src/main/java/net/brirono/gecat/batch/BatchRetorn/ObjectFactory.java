@@ -8,9 +8,9 @@ import javax.xml.bind.PropertyException;
 import net.brirono.gecat.batch.BatchRetorn.impl.DadesBatchRetornImpl;
 import net.brirono.gecat.batch.BatchRetorn.impl.DadesBatchRetornTypeImpl;
 import net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl;
-import net.brirono.gecat.batch.BatchRetorn.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.gecat.batch.BatchRetorn.impl.runtime.GrammarInfo;
-import net.brirono.gecat.batch.BatchRetorn.impl.runtime.GrammarInfoImpl;
+import net.brirono.gecat.utils.runtime.DefaultJAXBContextImpl;
+import net.brirono.gecat.utils.runtime.GrammarInfo;
+import net.brirono.gecat.utils.runtime.GrammarInfoImpl;
 
 /**
  * Registers, for each bound interface, the name of its implementation class, and builds the

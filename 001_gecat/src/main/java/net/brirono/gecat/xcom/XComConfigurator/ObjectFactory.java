@@ -1,8 +1,8 @@
 package net.brirono.gecat.xcom.XComConfigurator;
 
-import net.brirono.gecat.xcom.XComConfigurator.impl.runtime.DefaultJAXBContextImpl;
-import net.brirono.gecat.xcom.XComConfigurator.impl.runtime.GrammarInfo;
-import net.brirono.gecat.xcom.XComConfigurator.impl.runtime.GrammarInfoImpl;
+import net.brirono.gecat.utils.runtime.DefaultJAXBContextImpl;
+import net.brirono.gecat.utils.runtime.GrammarInfo;
+import net.brirono.gecat.utils.runtime.GrammarInfoImpl;
 
 /**
  * JAXB context for this package. The shared grammarInfo ties content interfaces to implementation

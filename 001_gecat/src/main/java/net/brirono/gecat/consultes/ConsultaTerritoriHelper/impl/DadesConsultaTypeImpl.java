@@ -10,10 +10,10 @@ import com.sun.xml.bind.validator.SchemaDeserializer;
 import javax.xml.bind.DatatypeConverter;
 
 import net.brirono.gecat.consultes.ConsultaTerritoriHelper.DadesConsultaType;
-import net.brirono.gecat.consultes.ConsultaTerritoriHelper.impl.runtime.Util;
-import net.brirono.gecat.consultes.ConsultaTerritoriHelper.impl.runtime.ValidatableObject;
-import net.brirono.gecat.consultes.ConsultaTerritoriHelper.impl.runtime.XMLSerializable;
-import net.brirono.gecat.consultes.ConsultaTerritoriHelper.impl.runtime.XMLSerializer;
+import net.brirono.gecat.utils.runtime.Util;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
 
 import org.xml.sax.SAXException;
 

@@ -1,6 +1,6 @@
 package net.brirono.gecat.reserves.ReservesOnlineHelper.impl;
 
-public class DadesAltaReservesOnlineTypeImpl implements net.brirono.gecat.reserves.ReservesOnlineHelper.DadesAltaReservesOnlineType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.reserves.ReservesOnlineHelper.impl.runtime.XMLSerializable, net.brirono.gecat.reserves.ReservesOnlineHelper.impl.runtime.ValidatableObject
+public class DadesAltaReservesOnlineTypeImpl implements net.brirono.gecat.reserves.ReservesOnlineHelper.DadesAltaReservesOnlineType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject
 {
 
     public static final java.lang.Class version = (net.brirono.gecat.reserves.ReservesOnlineHelper.impl.JAXBVersion.class);
@@ -25,7 +25,7 @@ public class DadesAltaReservesOnlineTypeImpl implements net.brirono.gecat.reserv
         _DadesGeneralsReserva = value;
     }
 
-    public void serializeBody(net.brirono.gecat.reserves.ReservesOnlineHelper.impl.runtime.XMLSerializer context)
+    public void serializeBody(net.brirono.gecat.utils.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startElement("", "DadesGeneralsReserva");
@@ -44,12 +44,12 @@ public class DadesAltaReservesOnlineTypeImpl implements net.brirono.gecat.reserv
         context.endElement();
     }
 
-    public void serializeAttributes(net.brirono.gecat.reserves.ReservesOnlineHelper.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(net.brirono.gecat.utils.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeURIs(net.brirono.gecat.reserves.ReservesOnlineHelper.impl.runtime.XMLSerializer context)
+    public void serializeURIs(net.brirono.gecat.utils.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }

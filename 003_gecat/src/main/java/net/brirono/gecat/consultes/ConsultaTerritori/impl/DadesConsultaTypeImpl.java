@@ -2,7 +2,7 @@ package net.brirono.gecat.consultes.ConsultaTerritori.impl;
 
 import net.brirono.gecat.consultes.ConsultaTerritori.DadesConsultaType;
 
-public class DadesConsultaTypeImpl implements net.brirono.gecat.consultes.ConsultaTerritori.DadesConsultaType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.consultes.ConsultaTerritori.impl.runtime.XMLSerializable, net.brirono.gecat.consultes.ConsultaTerritori.impl.runtime.ValidatableObject
+public class DadesConsultaTypeImpl implements net.brirono.gecat.consultes.ConsultaTerritori.DadesConsultaType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject
 {
 
     public final static java.lang.Class version = (net.brirono.gecat.consultes.ConsultaTerritori.impl.JAXBVersion.class);
@@ -21,7 +21,7 @@ public class DadesConsultaTypeImpl implements net.brirono.gecat.consultes.Consul
         this._CodiTerritori = value;
     }
 
-    public void serializeBody(net.brirono.gecat.consultes.ConsultaTerritori.impl.runtime.XMLSerializer context)
+    public void serializeBody(net.brirono.gecat.utils.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
         context.startElement("", "CodiTerritori");
@@ -30,17 +30,17 @@ public class DadesConsultaTypeImpl implements net.brirono.gecat.consultes.Consul
         try {
             context.text(((java.lang.String)(java.lang.String) _CodiTerritori), "CodiTerritori");
         } catch (java.lang.Exception e) {
-            net.brirono.gecat.consultes.ConsultaTerritori.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            net.brirono.gecat.utils.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
     }
 
-    public void serializeAttributes(net.brirono.gecat.consultes.ConsultaTerritori.impl.runtime.XMLSerializer context)
+    public void serializeAttributes(net.brirono.gecat.utils.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }
 
-    public void serializeURIs(net.brirono.gecat.consultes.ConsultaTerritori.impl.runtime.XMLSerializer context)
+    public void serializeURIs(net.brirono.gecat.utils.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
     }

@@ -3,9 +3,9 @@ package net.brirono.gecat.consultes.ConsultaTerritoriRetornHelper.impl;
 import com.sun.xml.bind.JAXBObject;
 
 import net.brirono.gecat.consultes.ConsultaTerritoriRetornHelper.DadesConsultaTerritoriRetornType;
-import net.brirono.gecat.consultes.ConsultaTerritoriRetornHelper.impl.runtime.ValidatableObject;
-import net.brirono.gecat.consultes.ConsultaTerritoriRetornHelper.impl.runtime.XMLSerializable;
-import net.brirono.gecat.consultes.ConsultaTerritoriRetornHelper.impl.runtime.XMLSerializer;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
 
 import org.xml.sax.SAXException;
 

@@ -12,10 +12,10 @@ import java.util.List;
 
 import javax.xml.bind.DatatypeConverter;
 
-import net.brirono.gecat.factures.FacturesGeneralsOnline.impl.runtime.Util;
-import net.brirono.gecat.factures.FacturesGeneralsOnline.impl.runtime.ValidatableObject;
-import net.brirono.gecat.factures.FacturesGeneralsOnline.impl.runtime.XMLSerializable;
-import net.brirono.gecat.factures.FacturesGeneralsOnline.impl.runtime.XMLSerializer;
+import net.brirono.gecat.utils.runtime.Util;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
 
 import org.xml.sax.SAXException;
 
