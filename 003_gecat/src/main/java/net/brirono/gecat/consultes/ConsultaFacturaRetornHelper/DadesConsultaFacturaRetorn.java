@@ -1,0 +1,13 @@
+package net.brirono.gecat.consultes.ConsultaFacturaRetornHelper;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element DadesConsultaFacturaRetorn: the reply to the invoice query.
+ */
+public interface DadesConsultaFacturaRetorn
+    extends Element, DadesConsultaFacturaRetornType
+{
+
+
+}

@@ -1,0 +1,11 @@
+package net.brirono.gecat.consultes.ConsultaTerritoriRetorn;
+
+/**
+ * The DadesConsultaTerritoriRetorn element, of type DadesConsultaTerritoriRetornType.
+ */
+public interface DadesConsultaTerritoriRetorn
+    extends javax.xml.bind.Element, net.brirono.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetornType
+{
+
+
+}
