@@ -1,13 +1,13 @@
 package net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl;
 
-import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioDadesPartidesPressupostariesRetorn;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetorn;
 
-public class ExtraccioDadesPartidesPressupostariesRetornImpl extends net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioDadesPartidesPressupostariesRetornTypeImpl implements net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioDadesPartidesPressupostariesRetorn, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject {
+public class ExtraccioDadesPartidesPressupostariesRetornImpl extends net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioDadesPartidesPressupostariesRetornTypeImpl implements net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetorn, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject {
 
     public static final java.lang.Class version = (net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ExtraccioDadesPartidesPressupostariesRetorn.class;
+        return ExtraccioGeneralDadesDocumentsRetorn.class;
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
@@ -43,7 +43,7 @@ public class ExtraccioDadesPartidesPressupostariesRetornImpl extends net.brirono
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ExtraccioDadesPartidesPressupostariesRetorn.class;
+        return ExtraccioGeneralDadesDocumentsRetorn.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {

@@ -1,15 +1,15 @@
 package net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl;
 
-import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioDadesPartidesPressupostariesRetornType;
+import net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetornType;
 
-public class ExtraccioDadesPartidesPressupostariesRetornTypeImpl implements net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioDadesPartidesPressupostariesRetornType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject
+public class ExtraccioDadesPartidesPressupostariesRetornTypeImpl implements net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetornType, com.sun.xml.bind.JAXBObject, net.brirono.gecat.utils.runtime.XMLSerializable, net.brirono.gecat.utils.runtime.ValidatableObject
 {
 
     protected net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.DadesRetornType _DadesRetorn;
     public static final java.lang.Class version = (net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
     private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
-        return ExtraccioDadesPartidesPressupostariesRetornType.class;
+        return ExtraccioGeneralDadesDocumentsRetornType.class;
     }
 
     public net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.DadesRetornType getDadesRetorn() {
@@ -45,7 +45,7 @@ public class ExtraccioDadesPartidesPressupostariesRetornTypeImpl implements net.
     }
 
     public java.lang.Class getPrimaryInterface() {
-        return ExtraccioDadesPartidesPressupostariesRetornType.class;
+        return ExtraccioGeneralDadesDocumentsRetornType.class;
     }
 
     public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
