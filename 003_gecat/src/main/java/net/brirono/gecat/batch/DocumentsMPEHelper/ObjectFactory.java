@@ -3,8 +3,8 @@ package net.brirono.gecat.batch.DocumentsMPEHelper;
 import java.util.HashMap;
 
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.BlocImputacioTypeImpl;
-import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOImpl;
-import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOTypeImpl;
+import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPEImpl;
+import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPETypeImpl;
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesGeneralsTypeImpl;
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPagadorAlternatiuTypeImpl;
 import net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl;
@@ -48,9 +48,9 @@ public class ObjectFactory
         // the outer and inner names.
         defaultImplementations .put(((dadaRetencioTypeClass == null)?(dadaRetencioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.RetencionsType$DadaRetencioType")):dadaRetencioTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl.DadaRetencioTypeImpl");
         defaultImplementations .put(((dadaPosicioTypeClass == null)?(dadaPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.DadesPosicioType$DadaPosicioType")):dadaPosicioTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl");
-        defaultImplementations .put(((dadesDocumentsOClass == null)?(dadesDocumentsOClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsO")):dadesDocumentsOClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOImpl");
+        defaultImplementations .put(((dadesDocumentsOClass == null)?(dadesDocumentsOClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsMPE")):dadesDocumentsOClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPEImpl");
         defaultImplementations .put(((retencionsTypeClass == null)?(retencionsTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.RetencionsType")):retencionsTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl");
-        defaultImplementations .put(((dadesDocumentsOTypeClass == null)?(dadesDocumentsOTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsOType")):dadesDocumentsOTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOTypeImpl");
+        defaultImplementations .put(((dadesDocumentsOTypeClass == null)?(dadesDocumentsOTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsMPEType")):dadesDocumentsOTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPETypeImpl");
         defaultImplementations .put(((dadesGeneralsTypeClass == null)?(dadesGeneralsTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.DadesGeneralsType")):dadesGeneralsTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesGeneralsTypeImpl");
         defaultImplementations .put(((dadesPagadorAlternatiuTypeClass == null)?(dadesPagadorAlternatiuTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.DadesPagadorAlternatiuType")):dadesPagadorAlternatiuTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPagadorAlternatiuTypeImpl");
         defaultImplementations .put(((blocImputacioTypeClass == null)?(blocImputacioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsMPEHelper.BlocImputacioType")):blocImputacioTypeClass), "net.brirono.gecat.batch.DocumentsMPEHelper.impl.BlocImputacioTypeImpl");
@@ -103,10 +103,10 @@ public class ObjectFactory
         return new DadesPosicioTypeImpl.DadaPosicioTypeImpl();
     }
 
-    public DadesDocumentsO createDadesDocumentsO()
+    public DadesDocumentsMPE createDadesDocumentsMPE()
         throws javax.xml.bind.JAXBException
     {
-        return new DadesDocumentsOImpl();
+        return new DadesDocumentsMPEImpl();
     }
 
     public RetencionsType createRetencionsType()
@@ -115,10 +115,10 @@ public class ObjectFactory
         return new RetencionsTypeImpl();
     }
 
-    public DadesDocumentsOType createDadesDocumentsOType()
+    public DadesDocumentsMPEType createDadesDocumentsMPEType()
         throws javax.xml.bind.JAXBException
     {
-        return new DadesDocumentsOTypeImpl();
+        return new DadesDocumentsMPETypeImpl();
     }
 
     public DadesGeneralsType createDadesGeneralsType()

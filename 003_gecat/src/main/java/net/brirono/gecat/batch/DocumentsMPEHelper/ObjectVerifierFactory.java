@@ -74,9 +74,9 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
           "net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl")
         , dadaPosicioTypeVerifierClass
     );
-    objectVerifierClasses.put((dadesDocumentsOClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsO"))
-         ,(dadesDocumentsOVerifierClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.verification.DadesDocumentsOVerifier")));
-    objectVerifierClasses.put((dadesDocumentsOImplClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOImpl"))
+    objectVerifierClasses.put((dadesDocumentsOClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsMPE"))
+         ,(dadesDocumentsOVerifierClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.verification.DadesDocumentsMPEVerifier")));
+    objectVerifierClasses.put((dadesDocumentsOImplClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPEImpl"))
           ,dadesDocumentsOVerifierClass
     );
     objectVerifierClasses.put(retencionsTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.RetencionsType")
@@ -86,12 +86,12 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
     objectVerifierClasses.put(retencionsTypeImplClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.impl.RetencionsTypeImpl")
         , retencionsTypeVerifierClass
     );
-    objectVerifierClasses.put(dadesDocumentsOTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsOType")
+    objectVerifierClasses.put(dadesDocumentsOTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsMPEType")
         , dadesDocumentsOTypeVerifierClass =
-        classForName("net.brirono.gecat.batch.DocumentsMPEHelper.verification.DadesDocumentsOTypeVerifier")
+        classForName("net.brirono.gecat.batch.DocumentsMPEHelper.verification.DadesDocumentsMPETypeVerifier")
     );
     objectVerifierClasses.put(dadesDocumentsOTypeImplClass
-        = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsOTypeImpl")
+        = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.impl.DadesDocumentsMPETypeImpl")
         , dadesDocumentsOTypeVerifierClass
     );
     objectVerifierClasses.put((dadesGeneralsTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesGeneralsType"))

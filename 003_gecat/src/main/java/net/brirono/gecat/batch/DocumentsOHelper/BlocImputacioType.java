@@ -66,4 +66,12 @@ public interface BlocImputacioType  {
 
     public void setCodiPEPLength(int _value)  ;
 
+    public int getPagadorAlternatiuLength() ;
+
+    public void setPagadorAlternatiuLength(int _value)  ;
+
+    public int getPagadorAlternatiuOrder() ;
+
+    public void setPagadorAlternatiuOrder(int _value)  ;
+
 }

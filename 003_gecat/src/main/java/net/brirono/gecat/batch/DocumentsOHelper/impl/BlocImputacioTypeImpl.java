@@ -49,6 +49,10 @@ public class BlocImputacioTypeImpl implements BlocImputacioType , JAXBObject , X
 	protected int _CodiAjutSubvencioOrder;
 	protected boolean has_CodiPEPLength;
 	protected int _CodiPEPLength;
+	protected boolean has_PagadorAlternatiuLength;
+	protected int _PagadorAlternatiuLength;
+	protected boolean has_PagadorAlternatiuOrder;
+	protected int _PagadorAlternatiuOrder;
         public static final Class version = BlocImputacioTypeImpl.jaxbVersionClass==null?(BlocImputacioTypeImpl.jaxbVersionClass=loadClass("net.brirono.gecat.batch.DocumentsOHelper.impl.JAXBVersion")):BlocImputacioTypeImpl.jaxbVersionClass;
         private static Grammar schemaFragment;
 
@@ -339,6 +343,44 @@ public class BlocImputacioTypeImpl implements BlocImputacioType , JAXBObject , X
 	}
 	
 	
+        public int getPagadorAlternatiuLength()
+	{
+		if(!has_PagadorAlternatiuLength)
+		{
+			return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("10"));
+		}
+		else
+		{
+			return _PagadorAlternatiuLength;
+		}
+	}
+	
+        public void setPagadorAlternatiuLength(int value)
+	{
+		this._PagadorAlternatiuLength=value;
+		has_PagadorAlternatiuLength=true;
+	}
+	
+	
+        public int getPagadorAlternatiuOrder()
+	{
+		if(!has_PagadorAlternatiuOrder)
+		{
+			return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("5"));
+		}
+		else
+		{
+			return _PagadorAlternatiuOrder;
+		}
+	}
+	
+        public void setPagadorAlternatiuOrder(int value)
+	{
+		this._PagadorAlternatiuOrder=value;
+		has_PagadorAlternatiuOrder=true;
+	}
+	
+	
         public void serializeBody(XMLSerializer context)throws SAXException
         {
         }
@@ -421,6 +463,34 @@ public class BlocImputacioTypeImpl implements BlocImputacioType , JAXBObject , X
                 try
                 {
                     context.text(DatatypeConverter.printInt(_CodiPIPOrder),"CodiPIPOrder");
+                }
+                catch(Exception e)
+                {
+                    Util.handlePrintConversionException(this,e, context);
+                }
+                context.endAttribute();
+            }
+
+            if(has_PagadorAlternatiuLength)
+            {
+                context.startAttribute("","PagadorAlternatiuLength");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_PagadorAlternatiuLength),"PagadorAlternatiuLength");
+                }
+                catch(Exception e)
+                {
+                    Util.handlePrintConversionException(this,e, context);
+                }
+                context.endAttribute();
+            }
+
+            if(has_PagadorAlternatiuOrder)
+            {
+                context.startAttribute("","PagadorAlternatiuOrder");
+                try
+                {
+                    context.text(DatatypeConverter.printInt(_PagadorAlternatiuOrder),"PagadorAlternatiuOrder");
                 }
                 catch(Exception e)
                 {

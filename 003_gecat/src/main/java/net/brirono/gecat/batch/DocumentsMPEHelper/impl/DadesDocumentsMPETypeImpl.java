@@ -6,7 +6,7 @@ import com.sun.msv.verifier.regexp.REDocumentDeclaration;
 import com.sun.xml.bind.JAXBObject;
 import com.sun.xml.bind.validator.SchemaDeserializer;
 
-import net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsOType;
+import net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsMPEType;
 import net.brirono.gecat.batch.DocumentsMPEHelper.DadesGeneralsType;
 import net.brirono.gecat.utils.runtime.ValidatableObject;
 import net.brirono.gecat.utils.runtime.XMLSerializable;
@@ -14,18 +14,18 @@ import net.brirono.gecat.utils.runtime.XMLSerializer;
 
 import org.xml.sax.SAXException;
 
-public class DadesDocumentsOTypeImpl
-    implements DadesDocumentsOType, JAXBObject, XMLSerializable, ValidatableObject
+public class DadesDocumentsMPETypeImpl
+    implements DadesDocumentsMPEType, JAXBObject, XMLSerializable, ValidatableObject
 {
 
     protected DadesGeneralsType _DadesGenerals;
-    public final static Class version = DadesDocumentsOTypeImpl.jaxbVersionClass ==null ?(DadesDocumentsOTypeImpl.jaxbVersionClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.impl.JAXBVersion")):(DadesDocumentsOTypeImpl.jaxbVersionClass);
+    public final static Class version = DadesDocumentsMPETypeImpl.jaxbVersionClass ==null ?(DadesDocumentsMPETypeImpl.jaxbVersionClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.impl.JAXBVersion")):(DadesDocumentsMPETypeImpl.jaxbVersionClass);
     private static Grammar schemaFragment;
     static Class jaxbVersionClass;
     static Class dadesDocumentsOTypeClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        return (dadesDocumentsOTypeClass == null)?(dadesDocumentsOTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsOType")):dadesDocumentsOTypeClass;
+        return (dadesDocumentsOTypeClass == null)?(dadesDocumentsOTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsMPEType")):dadesDocumentsOTypeClass;
     }
 
     public DadesGeneralsType getDadesGenerals() {
@@ -59,7 +59,7 @@ public class DadesDocumentsOTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (dadesDocumentsOTypeClass == null)?(dadesDocumentsOTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsOType")):dadesDocumentsOTypeClass;
+        return (dadesDocumentsOTypeClass == null)?(dadesDocumentsOTypeClass = classForName("net.brirono.gecat.batch.DocumentsMPEHelper.DadesDocumentsMPEType")):dadesDocumentsOTypeClass;
     }
 
     public DocumentDeclaration createRawValidator() {

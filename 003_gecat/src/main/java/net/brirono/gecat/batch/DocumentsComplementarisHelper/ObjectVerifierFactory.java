@@ -1,0 +1,125 @@
+package net.brirono.gecat.batch.DocumentsComplementarisHelper;
+
+public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifierFactory
+{
+
+    static Class dadesDocumentsComplementarisTypeClass;
+    static Class dadesDocumentsComplementarisTypeVerifierClass;
+    static Class dadesDocumentsComplementarisTypeImplClass;
+    static Class dadesDocumentsTypeClass;
+    static Class dadesDocumentsTypeVerifierClass;
+    static Class dadesDocumentsTypeImplClass;
+    static Class dadaDocumentTypeClass;
+    static Class dadaDocumentTypeVerifierClass;
+    static Class dadaDocumentTypeImplClass;
+    static Class dadesDocumentsComplementarisClass;
+    static Class dadesDocumentsComplementarisVerifierClass;
+    static Class dadesDocumentsComplementarisImplClass;
+
+    // Registers the verifier for each interface and its implementation class
+    static
+    {
+        Class clazz;
+        Class clazz2;
+        if (dadesDocumentsComplementarisTypeClass == null){
+            clazz = dadesDocumentsComplementarisTypeClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.DadesDocumentsComplementarisType");
+        } else {
+            clazz = dadesDocumentsComplementarisTypeClass;
+        }
+        if (dadesDocumentsComplementarisTypeVerifierClass == null){
+            clazz2 = dadesDocumentsComplementarisTypeVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsComplementarisTypeVerifier");
+        } else {
+            clazz2 = dadesDocumentsComplementarisTypeVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+        if (dadesDocumentsComplementarisTypeImplClass == null){
+            clazz = dadesDocumentsComplementarisTypeImplClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.impl.DadesDocumentsComplementarisTypeImpl");
+        } else {
+            clazz = dadesDocumentsComplementarisTypeImplClass;
+        }
+        if (dadesDocumentsComplementarisTypeVerifierClass == null){
+            clazz2 = dadesDocumentsComplementarisTypeVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsComplementarisTypeVerifier");
+        } else {
+            clazz2 = dadesDocumentsComplementarisTypeVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+        if (dadesDocumentsTypeClass == null){
+            clazz = dadesDocumentsTypeClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.DadesDocumentsType");
+        } else {
+            clazz = dadesDocumentsTypeClass;
+        }
+        if (dadesDocumentsTypeVerifierClass == null){
+            clazz2 = dadesDocumentsTypeVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsTypeVerifier");
+        } else {
+            clazz2 = dadesDocumentsTypeVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+        if (dadesDocumentsTypeImplClass == null){
+            clazz = dadesDocumentsTypeImplClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.impl.DadesDocumentsTypeImpl");
+        } else {
+            clazz = dadesDocumentsTypeImplClass;
+        }
+        if (dadesDocumentsTypeVerifierClass == null){
+            clazz2 = dadesDocumentsTypeVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsTypeVerifier");
+        } else {
+            clazz2 = dadesDocumentsTypeVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+        if (dadaDocumentTypeClass == null){
+            clazz = dadaDocumentTypeClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.DadesDocumentsType$DadaDocumentType");
+        } else {
+            clazz = dadaDocumentTypeClass;
+        }
+        if (dadaDocumentTypeVerifierClass == null){
+            clazz2 = dadaDocumentTypeVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsTypeVerifier$DadaDocumentTypeVerifier");
+        } else {
+            clazz2 = dadaDocumentTypeVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+        if (dadaDocumentTypeImplClass == null){
+            clazz = dadaDocumentTypeImplClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.impl.DadesDocumentsTypeImpl$DadaDocumentTypeImpl");
+        } else {
+            clazz = dadaDocumentTypeImplClass;
+        }
+        if (dadaDocumentTypeVerifierClass == null){
+            clazz2 = dadaDocumentTypeVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsTypeVerifier$DadaDocumentTypeVerifier");
+        } else {
+            clazz2 = dadaDocumentTypeVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+        if (dadesDocumentsComplementarisClass == null){
+            clazz = dadesDocumentsComplementarisClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.DadesDocumentsComplementaris");
+        } else {
+            clazz = dadesDocumentsComplementarisClass;
+        }
+        if (dadesDocumentsComplementarisVerifierClass == null){
+            clazz2 = dadesDocumentsComplementarisVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsComplementarisVerifier");
+        } else {
+            clazz2 = dadesDocumentsComplementarisVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+        if (dadesDocumentsComplementarisImplClass == null){
+            clazz = dadesDocumentsComplementarisImplClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.impl.DadesDocumentsComplementarisImpl");
+        } else {
+            clazz = dadesDocumentsComplementarisImplClass;
+        }
+        if (dadesDocumentsComplementarisVerifierClass == null){
+            clazz2 = dadesDocumentsComplementarisVerifierClass = loadClass ("net.brirono.gecat.batch.DocumentsComplementarisHelper.verification.DadesDocumentsComplementarisVerifier");
+        } else {
+            clazz2 = dadesDocumentsComplementarisVerifierClass;
+        }
+        objectVerifierClasses.put(clazz, clazz2);
+    }
+
+    static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException _ex)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_ex);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package net.brirono.gecat.batch.DocumentsComplementarisRetorn.verification;
+
+/**
+ * Checks a DadesDocumentsComplementarisRetorn element. The element holds exactly the content of its
+ * type, so the checks of DadesDocumentsComplementarisRetornTypeVerifier apply unchanged.
+ */
+public class DadesDocumentsComplementarisRetornVerifier
+    extends DadesDocumentsComplementarisRetornTypeVerifier
+{
+
+
+}

@@ -1,0 +1,13 @@
+package net.brirono.gecat.batch.DocumentsComplementarisRetornHelper;
+
+import javax.xml.bind.Element;
+
+/**
+ * Java content class for DadesDocumentsComplementarisRetorn element declaration.
+ */
+public interface DadesDocumentsComplementarisRetorn
+    extends Element, DadesDocumentsComplementarisRetornType
+{
+
+
+}

@@ -1,0 +1,472 @@
+package net.brirono.gecat.batch.DocumentsMPE.verification;
+
+import de.fzi.dbs.verification.ObjectVerifier;
+import de.fzi.dbs.verification.event.AbstractVerificationEventLocator;
+import de.fzi.dbs.verification.event.EntryLocator;
+import de.fzi.dbs.verification.event.VerificationEvent;
+import de.fzi.dbs.verification.event.VerificationEventLocator;
+import de.fzi.dbs.verification.event.datatype.TooLongProblem;
+import de.fzi.dbs.verification.event.structure.EmptyFieldProblem;
+import de.fzi.dbs.verification.event.structure.NonExpectedClassProblem;
+
+import java.util.List;
+
+import javax.xml.bind.ValidationEventHandler;
+
+import net.brirono.gecat.batch.DocumentsMPE.DadesPosicioType;
+
+/**
+ * Checks a DadesPosicioType and reports each problem to the handler as an event.
+ */
+public class DadesPosicioTypeVerifier
+    implements ObjectVerifier
+{
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType master) {
+        if (null == master.getDadaPosicio()) {
+            handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadaPosicio"), new EmptyFieldProblem()));
+        } else {
+            checkDadaPosicio(parentLocator, handler, master, master.getDadaPosicio());
+        }
+    }
+
+    public void checkDadaPosicio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType master, List values) {
+        for (int index = 0; (index < values.size()); index ++) {
+            checkDadaPosicio(parentLocator, handler, master, index, values.get(index));
+        }
+    }
+
+    public void checkDadaPosicio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType master, int index, Object value) {
+        if (value instanceof DadesPosicioType.DadaPosicioType) {
+            DadesPosicioType.DadaPosicioType realValue = ((DadesPosicioType.DadaPosicioType) value);
+            DadaPosicioTypeVerifier verifier = new DadaPosicioTypeVerifier();
+            verifier.check(new EntryLocator(parentLocator, master, "DadaPosicio", index), handler, realValue);
+        } else {
+            if (null != value) {
+                handler.handleEvent(new VerificationEvent(new EntryLocator(parentLocator, master, "DadaPosicio", index), new NonExpectedClassProblem(value.getClass())));
+            }
+        }
+    }
+
+    public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+        check(parentLocator, handler, ((DadesPosicioType) object));
+    }
+
+    public void check(ValidationEventHandler handler, Object object) {
+        check(null, handler, ((DadesPosicioType) object));
+    }
+
+    /**
+     * Checks one DadaPosicioType entry.
+     */
+    public static class DadaPosicioTypeVerifier implements ObjectVerifier {
+
+        public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master) {
+            if (null == master.getTipusRegistre()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new EmptyFieldProblem()));
+            } else {
+                checkTipusRegistre(parentLocator, handler, master, master.getTipusRegistre());
+            }
+            if (null == master.getTextDocument()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextDocument"), new EmptyFieldProblem()));
+            } else {
+                checkTextDocument(parentLocator, handler, master, master.getTextDocument());
+            }
+            if (null == master.getNExpedient()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedient"), new EmptyFieldProblem()));
+            } else {
+                checkNExpedient(parentLocator, handler, master, master.getNExpedient());
+            }
+            if (null == master.getCreditor()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Creditor"), new EmptyFieldProblem()));
+            } else {
+                checkCreditor(parentLocator, handler, master, master.getCreditor());
+            }
+            if (null == master.getTipusBancInterlocutor()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusBancInterlocutor"), new EmptyFieldProblem()));
+            } else {
+                checkTipusBancInterlocutor(parentLocator, handler, master, master.getTipusBancInterlocutor());
+            }
+            if (null == master.getIndicadorCME()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorCME"), new EmptyFieldProblem()));
+            } else {
+                checkIndicadorCME(parentLocator, handler, master, master.getIndicadorCME());
+            }
+            if (null == master.getPosicioPressupostaria()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostaria"), new EmptyFieldProblem()));
+            } else {
+                checkPosicioPressupostaria(parentLocator, handler, master, master.getPosicioPressupostaria());
+            }
+            if (null == master.getCentreGestor()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestor"), new EmptyFieldProblem()));
+            } else {
+                checkCentreGestor(parentLocator, handler, master, master.getCentreGestor());
+            }
+            if (null == master.getReferencia()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Referencia"), new EmptyFieldProblem()));
+            } else {
+                checkReferencia(parentLocator, handler, master, master.getReferencia());
+            }
+            if (null == master.getCondicioPagament()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CondicioPagament"), new EmptyFieldProblem()));
+            } else {
+                checkCondicioPagament(parentLocator, handler, master, master.getCondicioPagament());
+            }
+            if (null == master.getImport()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Import"), new EmptyFieldProblem()));
+            } else {
+                checkImport(parentLocator, handler, master, master.getImport());
+            }
+            if (null == master.getImportImpost()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportImpost"), new EmptyFieldProblem()));
+            } else {
+                checkImportImpost(parentLocator, handler, master, master.getImportImpost());
+            }
+            if (null == master.getIndicadorIVA()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorIVA"), new EmptyFieldProblem()));
+            } else {
+                checkIndicadorIVA(parentLocator, handler, master, master.getIndicadorIVA());
+            }
+            if (null == master.getCalcularImpost()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CalcularImpost"), new EmptyFieldProblem()));
+            } else {
+                checkCalcularImpost(parentLocator, handler, master, master.getCalcularImpost());
+            }
+            if (null == master.getText()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Text"), new EmptyFieldProblem()));
+            } else {
+                checkText(parentLocator, handler, master, master.getText());
+            }
+            if (null == master.getFons()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Fons"), new EmptyFieldProblem()));
+            } else {
+                checkFons(parentLocator, handler, master, master.getFons());
+            }
+            if (null == master.getViaPagament()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ViaPagament"), new EmptyFieldProblem()));
+            } else {
+                checkViaPagament(parentLocator, handler, master, master.getViaPagament());
+            }
+            if (null == master.getBloqueigPagament()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "BloqueigPagament"), new EmptyFieldProblem()));
+            } else {
+                checkBloqueigPagament(parentLocator, handler, master, master.getBloqueigPagament());
+            }
+            if (null == master.getDataBase()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DataBase"), new EmptyFieldProblem()));
+            } else {
+                checkDataBase(parentLocator, handler, master, master.getDataBase());
+            }
+            if (null == master.getPagadorAlternatiu()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PagadorAlternatiu"), new EmptyFieldProblem()));
+            } else {
+                checkPagadorAlternatiu(parentLocator, handler, master, master.getPagadorAlternatiu());
+            }
+            if (null == master.getCompteMajor()) {
+                handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CompteMajor"), new EmptyFieldProblem()));
+            } else {
+                checkCompteMajor(parentLocator, handler, master, master.getCompteMajor());
+            }
+            if (null != master.getDadesPagadorAlternatiu()) {
+                checkDadesPagadorAlternatiu(parentLocator, handler, master, master.getDadesPagadorAlternatiu());
+            }
+            if (null != master.getBlocImputacio()) {
+                checkBlocImputacio(parentLocator, handler, master, master.getBlocImputacio());
+            }
+        }
+
+        public void checkTipusRegistre(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 1) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 1);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusRegistre"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkTextDocument(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 25) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 25);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextDocument"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TextDocument"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkNExpedient(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "NExpedient"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkCreditor(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Creditor"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkTipusBancInterlocutor(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "TipusBancInterlocutor"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkIndicadorCME(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 1) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 1);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorCME"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorCME"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkPosicioPressupostaria(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 24) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 24);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostaria"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PosicioPressupostaria"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkCentreGestor(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 16) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 16);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestor"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CentreGestor"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkReferencia(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 16) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 16);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Referencia"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Referencia"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkCondicioPagament(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CondicioPagament"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkImport(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 13) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 13);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Import"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Import"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkImportImpost(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ImportImpost"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkIndicadorIVA(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "IndicadorIVA"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkCalcularImpost(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CalcularImpost"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkText(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 25) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 25);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Text"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Text"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkFons(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "Fons"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkViaPagament(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "ViaPagament"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkBloqueigPagament(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "BloqueigPagament"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkDataBase(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DataBase"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkPagadorAlternatiu(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+                String realValue = ((String) value);
+                TooLongProblem problem = null;
+                if ((null == realValue ? 0 : realValue.length()) > 10) {
+                    problem = new TooLongProblem(realValue, (null == realValue ? 0 : realValue.length()), 10);
+                }
+                if (null != problem) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PagadorAlternatiu"), problem));
+                }
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "PagadorAlternatiu"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkCompteMajor(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, String value) {
+            if (value instanceof String) {
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "CompteMajor"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkDadesPagadorAlternatiu(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, net.brirono.gecat.batch.DocumentsMPE.DadesPagadorAlternatiuType value) {
+            if (value instanceof net.brirono.gecat.batch.DocumentsMPE.DadesPagadorAlternatiuType) {
+                net.brirono.gecat.batch.DocumentsMPE.DadesPagadorAlternatiuType realValue = value;
+                DadesPagadorAlternatiuTypeVerifier verifier = new DadesPagadorAlternatiuTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "DadesPagadorAlternatiu"), handler, realValue);
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "DadesPagadorAlternatiu"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void checkBlocImputacio(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, DadesPosicioType.DadaPosicioType master, net.brirono.gecat.batch.DocumentsMPE.BlocImputacioType value) {
+            if (value instanceof net.brirono.gecat.batch.DocumentsMPE.BlocImputacioType) {
+                net.brirono.gecat.batch.DocumentsMPE.BlocImputacioType realValue = value;
+                BlocImputacioTypeVerifier verifier = new BlocImputacioTypeVerifier();
+                verifier.check(new VerificationEventLocator(parentLocator, master, "BlocImputacio"), handler, realValue);
+            } else {
+                if (null != value) {
+                    handler.handleEvent(new VerificationEvent(new VerificationEventLocator(parentLocator, master, "BlocImputacio"), new NonExpectedClassProblem(value.getClass())));
+                }
+            }
+        }
+
+        public void check(AbstractVerificationEventLocator parentLocator, ValidationEventHandler handler, Object object) {
+            check(parentLocator, handler, ((DadesPosicioType.DadaPosicioType) object));
+        }
+
+        public void check(ValidationEventHandler handler, Object object) {
+            check(null, handler, ((DadesPosicioType.DadaPosicioType) object));
+        }
+    }
+
+}

@@ -1,0 +1,12 @@
+package net.brirono.gecat.batch.DocumentsMPEHelper.verification;
+
+/**
+ * Checks a DadesDocumentsMPE element. The element holds exactly the content of its type, so the
+ * checks of DadesDocumentsMPETypeVerifier apply unchanged.
+ */
+public class DadesDocumentsMPEVerifier
+    extends DadesDocumentsMPETypeVerifier
+{
+
+
+}

@@ -1,0 +1,8 @@
+package net.brirono.gecat.batch.DocumentsO;
+
+public interface DadesDocumentsOType {
+
+    DadesGeneralsType getDadesGenerals();
+
+    void setDadesGenerals(DadesGeneralsType value);
+}

@@ -1,0 +1,243 @@
+package net.brirono.gecat.batch.DocumentsO.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import net.brirono.gecat.batch.DocumentsO.DadesGeneralsType;
+import net.brirono.gecat.batch.DocumentsO.DadesPosicioType;
+import net.brirono.gecat.utils.runtime.Util;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class DadesGeneralsTypeImpl implements DadesGeneralsType, JAXBObject, XMLSerializable, ValidatableObject {
+
+    protected String _TipusRegistre;
+    protected String _Transaccio;
+    protected String _NDocument;
+    protected String _ClasseDocument;
+    protected String _DataDocument;
+    protected String _DataCompt;
+    protected String _Societat;
+    protected String _TipusCanvi;
+    protected String _DataConversio;
+    protected String _Moneda;
+    protected DadesPosicioType _DadesPosicio;
+    public final static Class version = (net.brirono.gecat.batch.DocumentsO.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (DadesGeneralsType.class);
+    }
+
+    public String getTipusRegistre() {
+        return _TipusRegistre;
+    }
+
+    public void setTipusRegistre(String value) {
+        _TipusRegistre = value;
+    }
+
+    public String getTransaccio() {
+        return _Transaccio;
+    }
+
+    public void setTransaccio(String value) {
+        _Transaccio = value;
+    }
+
+    public String getNDocument() {
+        return _NDocument;
+    }
+
+    public void setNDocument(String value) {
+        _NDocument = value;
+    }
+
+    public String getClasseDocument() {
+        return _ClasseDocument;
+    }
+
+    public void setClasseDocument(String value) {
+        _ClasseDocument = value;
+    }
+
+    public String getDataDocument() {
+        return _DataDocument;
+    }
+
+    public void setDataDocument(String value) {
+        _DataDocument = value;
+    }
+
+    public String getDataCompt() {
+        return _DataCompt;
+    }
+
+    public void setDataCompt(String value) {
+        _DataCompt = value;
+    }
+
+    public String getSocietat() {
+        return _Societat;
+    }
+
+    public void setSocietat(String value) {
+        _Societat = value;
+    }
+
+    public String getTipusCanvi() {
+        return _TipusCanvi;
+    }
+
+    public void setTipusCanvi(String value) {
+        _TipusCanvi = value;
+    }
+
+    public String getDataConversio() {
+        return _DataConversio;
+    }
+
+    public void setDataConversio(String value) {
+        _DataConversio = value;
+    }
+
+    public String getMoneda() {
+        return _Moneda;
+    }
+
+    public void setMoneda(String value) {
+        _Moneda = value;
+    }
+
+    public DadesPosicioType getDadesPosicio() {
+        return _DadesPosicio;
+    }
+
+    public void setDadesPosicio(DadesPosicioType value) {
+        _DadesPosicio = value;
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        context.startElement("", "TipusRegistre");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_TipusRegistre, "TipusRegistre");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Transaccio");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Transaccio, "Transaccio");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "NDocument");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_NDocument, "NDocument");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "ClasseDocument");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_ClasseDocument, "ClasseDocument");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "DataDocument");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DataDocument, "DataDocument");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "DataCompt");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DataCompt, "DataCompt");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Societat");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Societat, "Societat");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "TipusCanvi");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_TipusCanvi, "TipusCanvi");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "DataConversio");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_DataConversio, "DataConversio");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Moneda");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(_Moneda, "Moneda");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "DadesPosicio");
+        context.childAsURIs(((JAXBObject) _DadesPosicio), "DadesPosicio");
+        context.endNamespaceDecls();
+        context.childAsAttributes(((JAXBObject) _DadesPosicio), "DadesPosicio");
+        context.endAttributes();
+        context.childAsBody(((JAXBObject) _DadesPosicio), "DadesPosicio");
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (DadesGeneralsType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

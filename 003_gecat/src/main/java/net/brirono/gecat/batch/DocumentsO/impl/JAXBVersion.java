@@ -1,0 +1,5 @@
+package net.brirono.gecat.batch.DocumentsO.impl;
+
+public class JAXBVersion {
+    public final static String version = "1.0.6";
+}
