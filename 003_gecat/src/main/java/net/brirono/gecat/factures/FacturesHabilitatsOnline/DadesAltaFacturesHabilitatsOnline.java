@@ -1,0 +1,11 @@
+package net.brirono.gecat.factures.FacturesHabilitatsOnline;
+
+/**
+ * The DadesAltaFacturesHabilitatsOnline element, of type DadesAltaFacturesHabilitatsOnlineType.
+ */
+public interface DadesAltaFacturesHabilitatsOnline
+    extends javax.xml.bind.Element, net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnlineType
+{
+
+
+}

@@ -1,0 +1,53 @@
+package net.brirono.gecat.factures.FacturesHabilitatsOnline;
+
+/**
+ * Alternative payer (record type 5).
+ */
+public interface DadesPagadorAlternatiuType {
+
+
+    java.lang.String getTipusRegistre();
+
+    void setTipusRegistre(java.lang.String value);
+
+    java.lang.String getNom();
+
+    void setNom(java.lang.String value);
+
+    java.lang.String getAdreca();
+
+    void setAdreca(java.lang.String value);
+
+    java.lang.String getPoblacio();
+
+    void setPoblacio(java.lang.String value);
+
+    java.lang.String getCodiPostal();
+
+    void setCodiPostal(java.lang.String value);
+
+    java.lang.String getPais();
+
+    void setPais(java.lang.String value);
+
+    java.lang.String getClauBanc();
+
+    void setClauBanc(java.lang.String value);
+
+    java.lang.String getCompte();
+
+    void setCompte(java.lang.String value);
+
+    java.lang.String getDigitsControl();
+
+    void setDigitsControl(java.lang.String value);
+
+    java.lang.String getPaisBanc();
+
+    void setPaisBanc(java.lang.String value);
+
+    java.lang.String getNIF();
+
+    void setNIF(java.lang.String value);
+
+}

@@ -1,0 +1,69 @@
+package net.brirono.gecat.factures.FacturesHabilitatsOnline.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnline;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class DadesAltaFacturesHabilitatsOnlineImpl
+    extends DadesAltaFacturesHabilitatsOnlineTypeImpl
+    implements DadesAltaFacturesHabilitatsOnline, RIElement, JAXBObject, XMLSerializable, ValidatableObject
+{
+
+    public final static Class version = (net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return (DadesAltaFacturesHabilitatsOnline.class);
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "DadesAltaFacturesHabilitatsOnline";
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "DadesAltaFacturesHabilitatsOnline");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (DadesAltaFacturesHabilitatsOnline.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

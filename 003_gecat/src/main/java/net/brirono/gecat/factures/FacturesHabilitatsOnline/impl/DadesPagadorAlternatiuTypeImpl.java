@@ -1,0 +1,249 @@
+package net.brirono.gecat.factures.FacturesHabilitatsOnline.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesPagadorAlternatiuType;
+import net.brirono.gecat.utils.runtime.Util;
+import net.brirono.gecat.utils.runtime.ValidatableObject;
+import net.brirono.gecat.utils.runtime.XMLSerializable;
+import net.brirono.gecat.utils.runtime.XMLSerializer;
+
+import org.xml.sax.SAXException;
+
+public class DadesPagadorAlternatiuTypeImpl implements DadesPagadorAlternatiuType, JAXBObject, XMLSerializable, ValidatableObject {
+
+    protected String _TipusRegistre;
+    protected String _Nom;
+    protected String _Adreca;
+    protected String _Poblacio;
+    protected String _CodiPostal;
+    protected String _Pais;
+    protected String _ClauBanc;
+    protected String _Compte;
+    protected String _DigitsControl;
+    protected String _PaisBanc;
+    protected String _NIF;
+    public final static Class version = (net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return DadesPagadorAlternatiuType.class;
+    }
+
+    public String getTipusRegistre() {
+        return _TipusRegistre;
+    }
+
+    public void setTipusRegistre(String value) {
+        _TipusRegistre = value;
+    }
+
+    public String getNom() {
+        return _Nom;
+    }
+
+    public void setNom(String value) {
+        _Nom = value;
+    }
+
+    public String getAdreca() {
+        return _Adreca;
+    }
+
+    public void setAdreca(String value) {
+        _Adreca = value;
+    }
+
+    public String getPoblacio() {
+        return _Poblacio;
+    }
+
+    public void setPoblacio(String value) {
+        _Poblacio = value;
+    }
+
+    public String getCodiPostal() {
+        return _CodiPostal;
+    }
+
+    public void setCodiPostal(String value) {
+        _CodiPostal = value;
+    }
+
+    public String getPais() {
+        return _Pais;
+    }
+
+    public void setPais(String value) {
+        _Pais = value;
+    }
+
+    public String getClauBanc() {
+        return _ClauBanc;
+    }
+
+    public void setClauBanc(String value) {
+        _ClauBanc = value;
+    }
+
+    public String getCompte() {
+        return _Compte;
+    }
+
+    public void setCompte(String value) {
+        _Compte = value;
+    }
+
+    public String getDigitsControl() {
+        return _DigitsControl;
+    }
+
+    public void setDigitsControl(String value) {
+        _DigitsControl = value;
+    }
+
+    public String getPaisBanc() {
+        return _PaisBanc;
+    }
+
+    public void setPaisBanc(String value) {
+        _PaisBanc = value;
+    }
+
+    public String getNIF() {
+        return _NIF;
+    }
+
+    public void setNIF(String value) {
+        _NIF = value;
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement("", "TipusRegistre");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _TipusRegistre), "TipusRegistre");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Nom");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Nom), "Nom");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Adreca");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Adreca), "Adreca");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Poblacio");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Poblacio), "Poblacio");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "CodiPostal");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _CodiPostal), "CodiPostal");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Pais");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Pais), "Pais");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "ClauBanc");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _ClauBanc), "ClauBanc");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "Compte");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _Compte), "Compte");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "DigitsControl");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _DigitsControl), "DigitsControl");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "PaisBanc");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _PaisBanc), "PaisBanc");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("", "NIF");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(((String) _NIF), "NIF");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return DadesPagadorAlternatiuType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+}

@@ -1,0 +1,11 @@
+package net.brirono.gecat.reserves.ReservesOnline;
+
+/**
+ * The DadesAltaReservesOnline element, of type DadesAltaReservesOnlineType.
+ */
+public interface DadesAltaReservesOnline
+    extends javax.xml.bind.Element, net.brirono.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType
+{
+
+
+}

@@ -1,0 +1,86 @@
+package net.brirono.gecat.reserves.ReservesOnlineHelper;
+
+/**
+ * Layout of the DadesGeneralsReserva line of the reservation: the line's order and, for each field,
+ * its position in the line and its width.
+ */
+public interface DadesGeneralsReservaType {
+
+
+    int getOrder();
+
+    void setOrder(int value);
+
+    int getClasseDocumentLength();
+
+    void setClasseDocumentLength(int value);
+
+    int getClasseDocumentOrder();
+
+    void setClasseDocumentOrder(int value);
+
+    int getDataComptLength();
+
+    void setDataComptLength(int value);
+
+    int getDataComptOrder();
+
+    void setDataComptOrder(int value);
+
+    int getDataConversioLength();
+
+    void setDataConversioLength(int value);
+
+    int getDataConversioOrder();
+
+    void setDataConversioOrder(int value);
+
+    int getDataDocumentLength();
+
+    void setDataDocumentLength(int value);
+
+    int getDataDocumentOrder();
+
+    void setDataDocumentOrder(int value);
+
+    int getMonedaLength();
+
+    void setMonedaLength(int value);
+
+    int getMonedaOrder();
+
+    void setMonedaOrder(int value);
+
+    int getNumeroDocumentLength();
+
+    void setNumeroDocumentLength(int value);
+
+    int getNumeroDocumentOrder();
+
+    void setNumeroDocumentOrder(int value);
+
+    int getSocietatLength();
+
+    void setSocietatLength(int value);
+
+    int getSocietatOrder();
+
+    void setSocietatOrder(int value);
+
+    int getTipusCanviLength();
+
+    void setTipusCanviLength(int value);
+
+    int getTipusCanviOrder();
+
+    void setTipusCanviOrder(int value);
+
+    int getTransaccioLength();
+
+    void setTransaccioLength(int value);
+
+    int getTransaccioOrder();
+
+    void setTransaccioOrder(int value);
+
+}

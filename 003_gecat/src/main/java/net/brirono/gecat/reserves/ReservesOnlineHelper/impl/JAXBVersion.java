@@ -1,0 +1,7 @@
+package net.brirono.gecat.reserves.ReservesOnlineHelper.impl;
+
+/**
+ * Version marker of the classes of this package; the ObjectFactory and the impl classes load it.
+ */
+public class JAXBVersion {
+}
