@@ -107,8 +107,9 @@ public class GecatConnector implements GecatConnectorInt {
             dadesAltaFacturaRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
             DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn
                     .createDadesRetornTypeDadaRetornType();
-            return (DadesFacturesOnlineRetornType) send(dadesAltaFacturaGeneral, dadesAltaFacturaRetorn,
+            send(dadesAltaFacturaGeneral, dadesAltaFacturaRetorn,
                     dadaRetorn, Constants.ALTA_FACTURES_GENERALS);
+            return dadesAltaFacturaRetorn;
         } catch (JAXBException je) {
             // A JAXBException from the factories is rethrown as GecatConnectorException under the
             // jaxb_error key. The exception's message is the only argument, with empty properties.
@@ -134,8 +135,9 @@ public class GecatConnector implements GecatConnectorInt {
             dadesAltaFacturaRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
             DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn
                     .createDadesRetornTypeDadaRetornType();
-            return (DadesFacturesOnlineRetornType) this.send(dadesAltaFacturaHabilitats, dadesAltaFacturaRetorn,
+            this.send(dadesAltaFacturaHabilitats, dadesAltaFacturaRetorn,
                     dadaRetorn, Constants.ALTA_FACTURES_HABILITATS);
+            return dadesAltaFacturaRetorn;
         } catch (JAXBException je) {
             final String[] args = { je.getLocalizedMessage() };
             final ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
@@ -165,8 +167,9 @@ public class GecatConnector implements GecatConnectorInt {
             dadesAltaFacturaRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
             DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn
                     .createDadesRetornTypeDadaRetornType();
-            return (DadesFacturesOnlineRetornType) this.send(dadesAltaFacturaNegativa, dadesAltaFacturaRetorn,
+            this.send(dadesAltaFacturaNegativa, dadesAltaFacturaRetorn,
                     dadaRetorn, Constants.ALTA_FACTURES_NEGATIVES);
+            return dadesAltaFacturaRetorn;
         } catch (JAXBException je) {
             final String[] args = { je.getLocalizedMessage() };
             final ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
@@ -452,10 +455,9 @@ public class GecatConnector implements GecatConnectorInt {
             dadesDocumentsComplementarisRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
             net.brirono.gecat.batch.DocumentsComplementarisRetorn.DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn
                     .createDadesRetornTypeDadaRetornType();
-            // The object returned by the deserializer is cast to the Retorn type, so it must be
-            // that type or a ClassCastException follows.
-            return (DadesDocumentsComplementarisRetornType) this.parseBatchFile(fileName, dadesDocumentsComplementarisRetorn,
+            this.parseBatchFile(fileName, dadesDocumentsComplementarisRetorn,
                     dadaRetorn);
+            return dadesDocumentsComplementarisRetorn;
         } catch (JAXBException je) {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
@@ -520,8 +522,9 @@ public class GecatConnector implements GecatConnectorInt {
         	extraccioDadesPartidesPressupostariesRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
             net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostariesRetorn.DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn
                     .createDadesRetornTypeDadaRetornType();
-            return (ExtraccioDadesPartidesPressupostariesRetornType) this.parseBatchFile(fileName, extraccioDadesPartidesPressupostariesRetorn,
+            this.parseBatchFile(fileName, extraccioDadesPartidesPressupostariesRetorn,
                     dadaRetorn);
+            return extraccioDadesPartidesPressupostariesRetorn;
         } catch (JAXBException je) {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
@@ -552,8 +555,9 @@ public class GecatConnector implements GecatConnectorInt {
         	extraccioGeneralDadesDocumentsRetorn.setDadesRetorn(objectFactoryRetorn.createDadesRetornType());
             net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.DadesRetornType.DadaRetornType dadaRetorn = objectFactoryRetorn
                     .createDadesRetornTypeDadaRetornType();
-            return (ExtraccioGeneralDadesDocumentsRetornType) this.parseBatchFile(fileName, extraccioGeneralDadesDocumentsRetorn,
+            this.parseBatchFile(fileName, extraccioGeneralDadesDocumentsRetorn,
                     dadaRetorn);
+            return extraccioGeneralDadesDocumentsRetorn;
         } catch (JAXBException je) {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
