@@ -21,6 +21,7 @@ public class consultaPartidaPressupostariaBatch {
 		// Carregam la configuracio (usant Spring Framework) i obtenim un connector
 		BeanFactory bf = new ClassPathXmlApplicationContext("applicationContext.xml");
 		GecatConnector gecatConnector = (GecatConnector) bf.getBean("GecatConnector");
+		gecatConnector.setParametresAdicionals(new java.util.ArrayList()); // no additional parameters
 
 		// Carregam la configuracio per l'enviament XCom
 		gecatConnector.setXComFileDir("C:/");

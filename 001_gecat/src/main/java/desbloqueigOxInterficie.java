@@ -28,6 +28,7 @@ public class desbloqueigOxInterficie {
         BeanFactory beanFactory = new ClassPathXmlApplicationContext("applicationContext.xml");
         // Instancia GecatConnector
         GecatConnector gecatConnector = (GecatConnector)beanFactory.getBean("GecatConnector");
+        gecatConnector.setParametresAdicionals(new java.util.ArrayList()); // no additional parameters
         
         // ------ XML Request ------
         
@@ -50,6 +51,7 @@ public class desbloqueigOxInterficie {
         xComConfig.setNombreParametresAddicionals("0");
         xComConfig.setUsuariSAP("usuariSAP");
         xComConfig.setPasswordSAP("pwdSAP");
+        xComConfig.setBibliotecaSAP("GCI500CA");
         
      
         /* ObjectFactory desbloqueigOxInterficie */

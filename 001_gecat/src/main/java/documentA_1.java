@@ -54,6 +54,7 @@ public class documentA_1 {
       xComConfig.setNombreParametresAddicionals("2");
       xComConfig.setUsuariSAP("SAPBATCHUSER");
       xComConfig.setPasswordSAP("CHANGE_ME");
+      xComConfig.setBibliotecaSAP("GCI500CA");
       
       //  ObjectFactory DocumentA 
       net.brirono.gecat.batch.DocumentsRAD.ObjectFactory objectFactory = new net.brirono.gecat.batch.DocumentsRAD.ObjectFactory();

@@ -54,6 +54,7 @@ public class documentA_3 {
       xComConfig.setNombreParametresAddicionals("2");
       xComConfig.setUsuariSAP("SAPBATCHUSER");
       xComConfig.setPasswordSAP("CHANGE_ME");
+      xComConfig.setBibliotecaSAP("GCI500CA");
       
       //  ObjectFactory DocumentA 
       net.brirono.gecat.batch.DocumentsRAD.ObjectFactory objectFactory = new net.brirono.gecat.batch.DocumentsRAD.ObjectFactory();
@@ -125,7 +126,7 @@ public class documentA_3 {
        dadesDocumentsD.setDadesGenerals(dadesGenerals);
        
        // ------ Invocacio documentsA dins del connector ------ 
-       gecatConnector.documentsA(xComConfig, dadesDocumentsD,"NOMLLIUR");
+       gecatConnector.documentsA(xComConfig, dadesDocumentsD,"NOMLLIU3");
    }
 
 }

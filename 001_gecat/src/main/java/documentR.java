@@ -25,6 +25,7 @@ public class documentR {
 		BeanFactory factory = new ClassPathXmlApplicationContext ("applicationContext.xml");
        //Get Gecat Connector from spring configuration
        GecatConnector gecatConnector = (GecatConnector)factory.getBean("GecatConnector"); 
+       gecatConnector.setParametresAdicionals(new java.util.ArrayList()); // no additional parameters
        // set Xcom Configuration
        ObjectFactory xComObjectFactory = new  ObjectFactory();
        XComConfiguratorType xcomConfiguratorType = xComObjectFactory.createXComConfiguratorType();
@@ -42,6 +43,7 @@ public class documentR {
        xcomConfiguratorType.setNombreParametresAddicionals("0");
        xcomConfiguratorType.setUsuariSAP("usuariSAP");
        xcomConfiguratorType.setPasswordSAP("pwdSAP");
+       xcomConfiguratorType.setBibliotecaSAP("GCI500CA");
       // Get wrappers
       net.brirono.gecat.batch.DocumentsRAD.ObjectFactory dRobjectFactory = new  net.brirono.gecat.batch.DocumentsRAD.ObjectFactory();
       // set configuration

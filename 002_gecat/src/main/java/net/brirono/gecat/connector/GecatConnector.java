@@ -737,7 +737,7 @@ public class GecatConnector implements GecatConnectorInt {
             // The file body is always the serialized XCom header, then the additional parameter
             // block, then the serialized payload, in that order. It is handed to FileHelper.build
             // together with xComFileDir, the machine, the application and nomLliure.
-            FileHelper.build(this.xComFileDir, xComConfig.getMaquina(), xComConfig.getAplicacio(), nomLliure, new StringBuffer().append(xComHeaderStr).append(parametresAdicionalsStr).append(
+            FileHelper.build(this.xComFileDir, xComConfig.getMaquina(), xComConfig.getAplicacio(), nomLliure, new StringBuffer().append(xComHeaderStr).append(parametresAdicionalsStr == null ? "" : parametresAdicionalsStr).append(
                 cadena_in).toString());
         } catch (IOException e) {
         }

@@ -262,6 +262,7 @@ public class PropertiesSerializerBatch {
 	                    // analyse all elements in the list
 	                    while(iterator.hasNext()) {
 	                    	Object element = iterator.next();
+	                    	Hashtable parentHelper = (Hashtable) htHelper.clone();
 	                    	String classNameHelper = getClassNameHelper(element.getClass().getName());
 	                    	/* Found another object like Dada. We need to inspect it's fields for getting
 		    				 * the helper values of the object*/
@@ -269,8 +270,8 @@ public class PropertiesSerializerBatch {
 		    				BeanInfo beaninfoHelper = Introspector.getBeanInfo(helperObject.getClass());
 		    				PropertyDescriptor pdHelper[] = beaninfoHelper.getPropertyDescriptors();
 		                    // Helper getters are copied into htHelper under their property names.
-		                    // htHelper is shared across recursion and calls, so a later helper
-		                    // overwrites entries that have the same name.
+		                    // A child's entries last while the child is analysed; the parent's
+		                    // come back afterwards, as they were before the child.
 		                    for (int p = 0; p < pdHelper.length; p++) {
 		    					// Avoid class property
 		    					if(!pdHelper[p].getName().equals(Constants.CLASS) &&
@@ -286,6 +287,7 @@ public class PropertiesSerializerBatch {
 		                    // another in the map. An element without an order property takes the
 		                    // value left over from the previous element.
 		                    Hashtable ht = analyzePropertyDescriptors(element);
+		                    htHelper = parentHelper;
 		                    BeanInfo beaninfo2 = Introspector.getBeanInfo(element.getClass());
 		    				PropertyDescriptor pd2[] = beaninfo2.getPropertyDescriptors();		    				
 		                    for (int j = 0; j < pd2.length; j++) {
@@ -298,7 +300,7 @@ public class PropertiesSerializerBatch {
 		    				}
 	                    }
                     } else {
-
+	    				Hashtable parentHelper = (Hashtable) htHelper.clone();
 	    				String classNameHelper = getClassNameHelper(obj.getClass().getName());
 	    				/* Found another object like Dada. We need to inspect it's fields for getting
 	    				 * the ORDER and length of the object*/
@@ -359,6 +361,7 @@ public class PropertiesSerializerBatch {
 	                            order = ((Integer)htHelper.get(pd[i].getName()+Constants.ORDER_MAYUS)).intValue();
 	                        }
 	                        Hashtable ht = analyzePropertyDescriptors(obj);
+	                        htHelper = parentHelper;
 	    	                if(ht != null) {
 	    						hashtable.put(new Integer(order), ht);	
 	    					}

@@ -366,7 +366,7 @@ public class BlocImputacioTypeImpl implements BlocImputacioType , JAXBObject , X
 	{
 		if(!has_PagadorAlternatiuOrder)
 		{
-			return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("5"));
+			return DatatypeConverter.parseInt(DatatypeConverterImpl.installHook("8"));
 		}
 		else
 		{
