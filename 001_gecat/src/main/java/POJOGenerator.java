@@ -21,7 +21,7 @@ public class POJOGenerator {
   		           // The lowercase-first form of the line names the local variable, the list and
   		           // the DAO field. For example, Client gives client, clientList and clientDAO,
   		           // and strClient as the parameter. An empty line throws in substring(0, 1).
-  		           System.out.println("public " + linia + "request" + linia +
+  		           System.out.println("public " + linia + " request" + linia +
   		        		               "(String str" + linia + ") {\n"+		        		        		   
                                        "\t" + linia + " " +linia.substring(0, 1).toLowerCase()+linia.substring(1) +"=null;\n"+
                 		               "\tList " + linia.substring(0, 1).toLowerCase()+linia.substring(1) + "List = ((HibernateDAO)"+linia.substring(0, 1).toLowerCase()+linia.substring(1) +"DAO)" +
@@ -29,7 +29,7 @@ public class POJOGenerator {
                 		               "\t if("+linia.substring(0, 1).toLowerCase()+linia.substring(1)+
                 		               "List!=null && !" + linia.substring(0, 1).toLowerCase()+linia.substring(1)+
                 		               "List.isEmpty()) {\n" +
-                		               "\t" +linia.substring(0, 1).toLowerCase()+linia.substring(1)+"=(" + linia + linia.substring(0, 1).toLowerCase()+linia.substring(1)+"list.get(0);\n" +
+                		               "\t" +linia.substring(0, 1).toLowerCase()+linia.substring(1)+"=(" + linia + ")" + linia.substring(0, 1).toLowerCase()+linia.substring(1)+"List.get(0);\n" +
                 		                "}\n" +
                 		                "return " + linia.substring(0, 1).toLowerCase()+linia.substring(1) + ";\n" +
                 		               "}" 

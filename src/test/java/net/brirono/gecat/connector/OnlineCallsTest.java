@@ -263,6 +263,7 @@ public class OnlineCallsTest extends TestCase {
         reply("ZIRFCNEG", facturaReply("Z1") + facturaReply("Z2"));
         GecatConnector gecatConnector = connector();
         List dades = gecatConnector.altaAbonament(abonament(gecatConnector, "7", true)).getDadesRetorn().getDadaRetorn();
+        assertEquals(2, dades.size());
         assertEquals("Z1", ((net.brirono.gecat.factures.FacturesRetorn.DadesRetornType.DadaRetornType) dades.get(0)).getClasseDocument());
         assertEquals("Z2", ((net.brirono.gecat.factures.FacturesRetorn.DadesRetornType.DadaRetornType) dades.get(1)).getClasseDocument());
     }

@@ -394,7 +394,7 @@ public class PropertiesDeserializer
                                 List list=(List)obj2;
                                 // Appending the template gives the list at least one element, so
                                 // its field lengths are collected even when the list arrived
-                                // empty. The template stays in the caller's list.
+                                // empty. It is taken out again after.
                                 list.add(dadaRetorn);
                                 Iterator iterator2 = list.iterator();
                                 while(iterator2.hasNext()){
@@ -432,6 +432,7 @@ public class PropertiesDeserializer
                                     hashtable3.put(new Integer(orderInList),hashtable2);
                                     hashtable2=new Hashtable();
                                 }
+                                list.remove(dadaRetorn);
                                 // When order is still 1 after this loop, the later put of
                                 // hashtable under the same order replaces this entry. The lengths
                                 // gathered in hashtable are then the ones used.

@@ -345,8 +345,8 @@ public class PropertiesDeserializerBatch {
 									isList = true;
 									list = (List)obj2;
 									// dadaRetorn is appended so its class is measured along with
-									// the list's items. fillObject later inserts new rows at
-									// indexes 0 to nLines-1, which moves this element after them.
+									// the list's items, and taken out again after, so the list
+									// holds only the rows fillObject builds, one per text line.
 									list.add(dadaRetorn);
 									for(Iterator iterator2 = list.iterator();iterator2.hasNext();){	
 										Object objOfList = iterator2.next();
@@ -383,6 +383,7 @@ public class PropertiesDeserializerBatch {
 										hashtable3.put(new Integer(orderInList),hashtable2);
 										hashtable2 = new Hashtable();
 									}
+									list.remove(dadaRetorn);
 										hashtableFinal.put(new Integer(order),hashtable3);
 										hashtable3 = new Hashtable();
 								}else{
