@@ -20,10 +20,6 @@ public class DefaultJAXBContextImpl extends JAXBContext {
         this.gi = gi;
     }
 
-    public GrammarInfo getGrammarInfo() {
-        return gi;
-    }
-
     /**
      * Creates an instance of the implementation class of a content interface.
      */
