@@ -120,7 +120,8 @@ public class BatchCallsTest extends TestCase {
         }
     }
 
-    public void testDocumentsMPE() throws Exception {
+    /** A documentsMPE call whose document has the given number of positions, each with its order. */
+    private String sendDocumentsMPE(int positions) throws Exception {
         net.brirono.gecat.batch.DocumentsMPE.ObjectFactory of = new net.brirono.gecat.batch.DocumentsMPE.ObjectFactory();
         net.brirono.gecat.batch.DocumentsMPE.DadesDocumentsMPEType document = of.createDadesDocumentsMPEType();
         net.brirono.gecat.batch.DocumentsMPE.DadesGeneralsType generals = of.createDadesGeneralsType();
@@ -128,16 +129,23 @@ public class BatchCallsTest extends TestCase {
         generals.setNDocument("54545454");
         generals.setSocietat("1000");
         net.brirono.gecat.batch.DocumentsMPE.DadesPosicioType posicions = of.createDadesPosicioType();
-        net.brirono.gecat.batch.DocumentsMPE.DadesPosicioType.DadaPosicioType posicio = of.createDadesPosicioTypeDadaPosicioType();
-        posicio.setTipusRegistre("2");
-        posicio.setCentreGestor("1803");
-        posicio.setImport("1000");
-        posicions.getDadaPosicio().add(posicio);
+        for (int i = 0; i < positions; i++) {
+            net.brirono.gecat.batch.DocumentsMPE.DadesPosicioType.DadaPosicioType posicio = of.createDadesPosicioTypeDadaPosicioType();
+            posicio.setOrder(i);
+            posicio.setTipusRegistre("2");
+            posicio.setCentreGestor("180" + i);
+            posicio.setImport("1000");
+            posicions.getDadaPosicio().add(posicio);
+        }
         generals.setDadesPosicio(posicions);
         document.setDadesGenerals(generals);
         gecatConnector.documentsMPE(header, document, "MPE00001");
+        return written(new File(xcom, "in"), "MQ_APL_MPE00001");
+    }
+
+    public void testDocumentsMPE() throws Exception {
         assertEquals("E;MQ;T;CI;APL;U;P;F;J;C;2;US;PS;B;\nPM02=VALOR1\nPM03=VALOR2\n1" + OnlineCallsTest.pad("54545454", 10) + "1000\n"
-            + "21803                  1000,00\n", written(new File(xcom, "in"), "MQ_APL_MPE00001"));
+            + "21800                  1000,00\n", sendDocumentsMPE(1));
     }
 
     public void testDocumentsComplementaris() throws Exception {
@@ -166,6 +174,20 @@ public class BatchCallsTest extends TestCase {
     }
 
     // The rules the batch calls rest on.
+
+    public void testListEntriesAreConsecutiveLines() throws Exception {
+        assertTrue(sendDocumentsMPE(2).endsWith("1000\n21800                  1000,00\n21801                  1000,00\n"));
+    }
+
+    public void testVerificationEventsWithNoLoggingService() throws Exception {
+        net.brirono.gecat.consultes.ConsultaTerritoriRetorn.ObjectFactory of = new net.brirono.gecat.consultes.ConsultaTerritoriRetorn.ObjectFactory();
+        net.brirono.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetornType retorn = of.createDadesConsultaTerritoriRetornType();
+        // the empty reply fields raise EmptyFieldProblem events while the reply is checked
+        retorn.setDadesRetorn(of.createDadesRetornType());
+        retorn = (net.brirono.gecat.consultes.ConsultaTerritoriRetorn.DadesConsultaTerritoriRetornType)
+            new PropertiesDeserializer().deserialize(retorn, "CT0217188 " + OnlineCallsTest.pad("BARCELONES", 40));
+        assertEquals("BARCELONES", retorn.getDadesRetorn().getNomTerritori().trim());
+    }
 
     private void sendDesbloqueig(String nomLliure) throws Exception {
         net.brirono.gecat.batch.DesbloqueigOxInterficie.ObjectFactory of = new net.brirono.gecat.batch.DesbloqueigOxInterficie.ObjectFactory();

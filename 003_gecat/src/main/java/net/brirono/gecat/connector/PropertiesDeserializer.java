@@ -129,7 +129,8 @@ public class PropertiesDeserializer
             // the debug log and never stop deserialization.
             public boolean handleEvent( ValidationEvent event )
             {
-                log.debug( event.getMessage() );
+                if (log != null)
+                    log.debug( event.getMessage() );
                 return true;
             }
         };

@@ -111,7 +111,8 @@ public class PropertiesDeserializerBatch {
 			{
 				public boolean handleEvent(ValidationEvent event)
 				{
-					log.debug(event.getMessage());
+					if (log != null)
+						log.debug(event.getMessage());
 					return true;
 				}
 			};

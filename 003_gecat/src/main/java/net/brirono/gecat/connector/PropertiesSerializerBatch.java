@@ -127,7 +127,8 @@ public class PropertiesSerializerBatch {
 	        {
 	            public boolean handleEvent(ValidationEvent event)
 	            {
-	                log.debug(event.getMessage());
+	                if (log != null)
+	                    log.debug(event.getMessage());
 
 	                return true;
 	            }
@@ -399,9 +400,9 @@ public class PropertiesSerializerBatch {
             Object val = ht.get(key);
             if (val instanceof Hashtable) {
 
-                // A nested table starts a new line unless the entry before it was also a nested
-                // table, so consecutive nested tables add no blank lines. The last plain value of
-                // a table ends its line.
+                // A nested table starts a new line unless the line has already ended: the entry
+                // before it was also a nested table, or the last plain value of a table ended its
+                // line. So consecutive nested tables add no blank lines.
                 if (!isNewHashtable) {
                     output.append("\n");
                 }
@@ -413,6 +414,7 @@ public class PropertiesSerializerBatch {
                 if (!e.hasMoreElements()) {
                     // Jumps the end of line
                     output.append("\n");
+                    isNewHashtable = true;
                 }
             }
         }

@@ -110,7 +110,8 @@ public class PropertiesSerializerXComConfigurator {
             //Create a handler object
             ValidationEventHandler validationeventhandler = new ValidationEventHandler() {
               public boolean handleEvent(ValidationEvent validationevent) {
-                log.debug(validationevent.getMessage());
+                if (log != null)
+                    log.debug(validationevent.getMessage());
 
                 // Returning true lets checking continue after each violation, so violations are
                 // only logged at debug level and never stop serialization.
