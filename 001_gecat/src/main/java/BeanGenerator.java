@@ -17,6 +17,7 @@ public class BeanGenerator {
             FileInputStream fis = new FileInputStream(f);
             BufferedInputStream bis = new BufferedInputStream(fis);
             DataInputStream dis = new DataInputStream(bis);
+            try {
             // one bean property per line of the elements file
             while ((linia = dis.readLine())!=null) {
   		        // For example, the line OrderDate prints name="orderDate". An empty line makes
@@ -25,6 +26,9 @@ public class BeanGenerator {
                                        "<property name=\"" + linia.substring(0, 1).toLowerCase()+linia.substring(1) + "\" value=\"\"/>"
   		                   );
                 }
+            } finally {
+                dis.close();
+            }
   			        
         }   
         	catch (IOException ioe){ ioe.printStackTrace(); }
