@@ -35,6 +35,7 @@ public class POJOGenerator {
                 		               "}" 
   		                   );
                 }
+                dis.close();
         }   
         	catch (IOException ioe){ ioe.printStackTrace(); }
      }
