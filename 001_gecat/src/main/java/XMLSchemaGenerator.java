@@ -18,6 +18,7 @@ public class XMLSchemaGenerator {
             FileInputStream fis = new FileInputStream(f);
             BufferedInputStream bis = new BufferedInputStream(fis);
             DataInputStream dis = new DataInputStream(bis);
+            try {
             // each line holds a field name and its maximum length
             while ((linia = dis.readLine())!=null) {
             			cont++;
@@ -37,6 +38,9 @@ public class XMLSchemaGenerator {
                                    "</xs:element>\n"
                                    );
                 }
+            } finally {
+                dis.close();
+            }
             //Attributes
  			f=new File("D:/DEVUSER/workspace/canigo-connectors-gecat/src/test/java/elements/elements.txt");
             // The file is read a second time so that every element is printed before any
@@ -44,6 +48,7 @@ public class XMLSchemaGenerator {
             FileInputStream fis2 = new FileInputStream(f);
             BufferedInputStream bis2 = new BufferedInputStream(fis2);
             DataInputStream dis2 = new DataInputStream(bis2);
+            try {
             // Reset so the attribute pass counts lines from 1 again.
             cont=0;
             while ((linia = dis2.readLine())!=null) {
@@ -59,6 +64,9 @@ public class XMLSchemaGenerator {
                 		           " type=\"xs:int\" default=\"" + length + "\" />"
                                   );
              }
+            } finally {
+                dis2.close();
+            }
     		}
         	catch (IOException ioe) { ioe.printStackTrace();}
     }
