@@ -43,7 +43,7 @@ public class altaFacturesHabilitats {
     	
         DadesGeneralsFacturaType dadesGeneralsFactura = objectFactory.createDadesGeneralsFacturaType();
             	
-    	dadesGeneralsFactura.setDataCompt("24051980ooo");     	
+    	dadesGeneralsFactura.setDataCompt("24051980");     	
     	dadesGeneralsFactura.setDataDocument("01");     	
     	dadesGeneralsFactura.setMoneda("euro");     	
     	dadesGeneralsFactura.setDataDocument("24052005");     	

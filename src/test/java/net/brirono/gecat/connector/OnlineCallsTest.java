@@ -94,7 +94,7 @@ public class OnlineCallsTest extends TestCase {
         assertContains("dadaRetorn.getClasseDocument():ZH\n", runProgram("altaFacturesHabilitats"));
         String[] lines = request("ZIRFCHAB").split(";");
         assertEquals(9, lines.length);
-        assertEquals("1ZD21                ZW24052005200024051980oooeuro 10       2405198001              text doc                 01        ", lines[0]);
+        assertEquals("1ZD21                ZW24052005200024051980euro 10       2405198001              text doc                 01        ", lines[0]);
         assertEquals("2Z2010010    U    105000,00012405198001          01          ", lines[1]);
         assertEquals("3011500         25000        ", lines[2]);
         assertEquals("4210100010010     22500,0001290320057101   01  01        ", lines[4]);
