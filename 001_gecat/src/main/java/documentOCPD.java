@@ -40,6 +40,7 @@ public class documentOCPD {
 			dadesDocument.setDadesGenerals(documentOCPD_HP.omplirDadesGeneralsTypeDocumentOCPD());
 		} catch (Exception e) {
 			e.printStackTrace();
+			return;
 		}
 
 		gecatConnector.documentsOCPD(xComConfig, dadesDocument, "NOMLLIUO");
