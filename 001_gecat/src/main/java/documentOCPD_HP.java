@@ -93,13 +93,14 @@ public class documentOCPD_HP {
 		    dadesDocument = objectFactory.createDadesDocumentsOCPDType();
 		    dadesDocument.setDadesGenerals( omplirDadesGeneralsTypeDocumentOCPD() );		    	    
 		    
-		    // Any exception from building or sending is caught below and discarded, so main ends
-		    // normally even when the send does not happen.
+		    // Any exception from building or sending is caught below and reported, so main ends
+		    // normally but shows that the send did not happen.
 		    gecatConnector.documentsOCPD( xComConfig, dadesDocument, nomFitxer);
 		   	
 		    
 	    }catch(Exception e ){
-	    
+	    	System.out.println("Error en documentsOCPD." + e );
+	    	e.printStackTrace();
 	    }
 	    
    
@@ -150,7 +151,7 @@ public class documentOCPD_HP {
 	
 	    // gecatConnector is static and assigned only in main. This instance method therefore needs
 	    // main to have run first in the same JVM, or the call is made on a null connector.
-	    gecatConnector.documentsOCPD( xComConfig, dadesDocument, pathXComTemp);
+	    gecatConnector.documentsOCPD( xComConfig, dadesDocument, nomFitxer);
 		
 	}	
 	
