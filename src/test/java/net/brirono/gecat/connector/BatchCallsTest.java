@@ -222,6 +222,8 @@ public class BatchCallsTest extends TestCase {
         assertRefused("Property \"nomLliureFitxer\" cannot be null.", null);
         assertRefused("Property \"nomLliureFitxer\" length must be 8.", "DESBLOQ");
         assertRefused("Property \"nomLliureFitxer\" length must be 8.", "DESBLOQ12");
+        gecatConnector.setXComFileDir(new File(xcom, "none").getPath());
+        assertTrue(getRefusal("DESBLOQ1").getExceptionDetails().getErrorCode().startsWith("Cannot write batch file: "));
         gecatConnector.setXComFileDir(null);
         assertRefused("Property 'xComFileDir' cannot be null.", "DESBLOQ1");
     }

@@ -117,7 +117,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -142,7 +142,7 @@ public class GecatConnector implements GecatConnectorInt {
             final String[] args = { je.getLocalizedMessage() };
             final ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -174,7 +174,7 @@ public class GecatConnector implements GecatConnectorInt {
             final String[] args = { je.getLocalizedMessage() };
             final ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -202,7 +202,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -231,7 +231,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -257,7 +257,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -283,7 +283,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -313,7 +313,7 @@ public class GecatConnector implements GecatConnectorInt {
 					new StringBuffer()
 							.append(
 									(gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-											: gecatConnectorClass).getPackage())
+											: gecatConnectorClass).getPackage().getName())
 							.append(".jaxb_error").toString(), args,
 					Layer.SERVICES, Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
@@ -462,7 +462,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -495,7 +495,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -529,7 +529,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -562,7 +562,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -595,7 +595,7 @@ public class GecatConnector implements GecatConnectorInt {
             // diagnosis.
             String[] args = { cadena_out };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
-                    this.getClass().getPackage()).append(".return_error").toString(), args,
+                    this.getClass().getPackage().getName()).append(".return_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(e, exDetails);
@@ -622,7 +622,7 @@ public class GecatConnector implements GecatConnectorInt {
         } catch (GecatConnectorException e) {
             String[] args = { cadena_out };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
-                    this.getClass().getPackage()).append(".return_error").toString(), args,
+                    this.getClass().getPackage().getName()).append(".return_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(e, exDetails);
@@ -650,7 +650,7 @@ public class GecatConnector implements GecatConnectorInt {
         } catch (GecatConnectorException e) {
             String[] args = { cadena_out };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
-                    this.getClass().getPackage()).append(".return_error").toString(), args,
+                    this.getClass().getPackage().getName()).append(".return_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(e, exDetails);
@@ -676,7 +676,7 @@ public class GecatConnector implements GecatConnectorInt {
         } catch (GecatConnectorException e) {
             String[] args = { cadena_out };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
-                    this.getClass().getPackage()).append(".return_error").toString(), args,
+                    this.getClass().getPackage().getName()).append(".return_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(e, exDetails);
@@ -740,6 +740,7 @@ public class GecatConnector implements GecatConnectorInt {
             FileHelper.build(this.xComFileDir, xComConfig.getMaquina(), xComConfig.getAplicacio(), nomLliure, new StringBuffer().append(xComHeaderStr).append(parametresAdicionalsStr == null ? "" : parametresAdicionalsStr).append(
                 cadena_in).toString());
         } catch (IOException e) {
+            throw new GecatConnectorException("Cannot write batch file: " + e.getLocalizedMessage());
         }
     }
     
@@ -816,7 +817,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { ex.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".sap_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".sap_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(ex, exDetails);
@@ -886,7 +887,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -951,7 +952,7 @@ public class GecatConnector implements GecatConnectorInt {
             String[] args = { je.getLocalizedMessage() };
             ExceptionDetails exDetails = new ExceptionDetails(new StringBuffer().append(
                     (gecatConnectorClass == null ? (gecatConnectorClass = loadClass("net.brirono.gecat.connector.GecatConnector"))
-                            : gecatConnectorClass).getPackage()).append(".jaxb_error").toString(), args,
+                            : gecatConnectorClass).getPackage().getName()).append(".jaxb_error").toString(), args,
                     Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
