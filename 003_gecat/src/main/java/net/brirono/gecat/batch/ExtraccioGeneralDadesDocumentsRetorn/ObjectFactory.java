@@ -116,7 +116,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         defaultImplementations.put(dadesRetornTypeClass == null ? (dadesRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.DadesRetornType")) : dadesRetornTypeClass, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl");
         defaultImplementations.put(extraccioGeneralDadesDocumentsRetornTypeClass == null ? (extraccioGeneralDadesDocumentsRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.ExtraccioGeneralDadesDocumentsRetornType")) : extraccioGeneralDadesDocumentsRetornTypeClass, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.ExtraccioGeneralDadesDocumentsRetornTypeImpl");
         // The nested interface is loaded by its binary name, which uses '$'. The implementation
-        // name is stored with '.' instead.
-        defaultImplementations.put(dadaRetornTypeClass == null ? (dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.DadesRetornType$DadaRetornType")) : dadaRetornTypeClass, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // name is stored as a binary name with '$' as well.
+        defaultImplementations.put(dadaRetornTypeClass == null ? (dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.DadesRetornType$DadaRetornType")) : dadaRetornTypeClass, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 }
