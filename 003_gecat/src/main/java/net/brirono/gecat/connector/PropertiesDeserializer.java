@@ -374,7 +374,8 @@ public class PropertiesDeserializer
                     Object obj2 = pd2[j].getReadMethod().invoke( pd[i].getReadMethod().invoke( dades, null), null );
 
                     if( obj2==null ){
-                        log.error("Error:"+pd2[j].getName());
+                        if (log!=null)
+                            log.error("Error:"+pd2[j].getName());
                     }else{
                         if(pd2[j].getName().toString().equals(Constants.ORDER)){
                                 if(obj2==null){
