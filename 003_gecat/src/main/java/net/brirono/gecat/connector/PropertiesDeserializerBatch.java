@@ -47,7 +47,7 @@ public class PropertiesDeserializerBatch {
 	private StringBuffer output = new StringBuffer(); 
 	
 	/**
-	 * Number of text lines found by the last multi-line cutString call. The list fillObject reads
+	 * Number of text lines found by the last cutString call. The list fillObject reads
 	 * it to decide how many rows to build.
 	 */
 	private int nLines = 1;
@@ -94,6 +94,7 @@ public class PropertiesDeserializerBatch {
 	public Object deserialize(Object dades, String text) {
 		try {
 			log = getLog();
+			output.setLength(0);
 			String className = dades.getClass().getName();
 			String classNameHelper = getClassNameHelper(className);
 			// Dropping the last two name segments gives the package two levels up, where
@@ -271,6 +272,7 @@ public class PropertiesDeserializerBatch {
 	public Object deserialize(Object dades, Object dadaRetorn, String text){
 		try {
 			log = getLog();
+			output.setLength(0);
 			List realList = new ArrayList();
 			
 			String className = dades.getClass().getName();
@@ -306,7 +308,9 @@ public class PropertiesDeserializerBatch {
 					obj = pd[i].getReadMethod().invoke(dades, null);
 					if(obj == null){
 						//Linia buida
-						log.error("LINIA BUIDA!!!");
+						if(log != null){
+							log.error("LINIA BUIDA!!!");
+						}
 					}else{
 						beaninfo = Introspector.getBeanInfo(obj.getClass());
 							
@@ -331,7 +335,9 @@ public class PropertiesDeserializerBatch {
 								//Atributs de linia 
 								obj2 = pd2[j].getReadMethod().invoke(pd[i].getReadMethod().invoke(dades, null), null);
 								if(obj2 == null){
-									log.error("Error:"+pd2[j].getName());
+									if(log != null){
+										log.error("Error:"+pd2[j].getName());
+									}
 								}else if(pd2[j].getName().toString().equals(Constants.ORDER)){
 									//Hem trobat un atribut d'una linia que es propietar (order). És obligatori.
 									if(obj2 == null){
@@ -735,8 +741,8 @@ public class PropertiesDeserializerBatch {
 			}
 		//Si només tenim una línia
 		}else{
-			// Single-line text leaves nLines unchanged. That is 1 on a fresh instance, or the
-			// count from an earlier multi-line call.
+			// Single-line text counts as one line.
+			nLines = 1;
 			while(iterator.hasNext()){
 				int fieldLength = ((Integer)iterator.next()).intValue();
 				try{
