@@ -259,6 +259,24 @@ public class OnlineCallsTest extends TestCase {
         assertFalse(new File(sapDir, "ZIRFCNEG.in").exists());
     }
 
+    public void testUnsetFieldOfAListEntryIsLeftOut() throws Exception {
+        reply("ZIRFCGEN", facturaReply("ZG"));
+        net.brirono.gecat.factures.FacturesGeneralsOnline.ObjectFactory of = new net.brirono.gecat.factures.FacturesGeneralsOnline.ObjectFactory();
+        net.brirono.gecat.factures.FacturesGeneralsOnline.DadesAltaFacturesGeneralsOnlineType factura = of.createDadesAltaFacturesGeneralsOnlineType();
+        factura.setDadesGeneralsFactura(of.createDadesGeneralsFacturaType());
+        factura.getDadesGeneralsFactura().setTipusRegistre("1");
+        factura.setDadesPosicioProveidor(of.createDadesPosicioProveidorType());
+        factura.getDadesPosicioProveidor().setTipusRegistre("2");
+        factura.setRetencionsProveidor(of.createRetencionsProveidorType());
+        net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType.RetencioProveidorType retencio =
+            of.createRetencionsProveidorTypeRetencioProveidorType();
+        retencio.setTipusRegistre("3");
+        retencio.setImportRetencio("105250");
+        factura.getRetencionsProveidor().getRetencioProveidor().add(retencio);
+        connector().altaFacturesGenerals(factura);
+        assertEquals("3105250       ", request("ZIRFCGEN").split(";")[2]);
+    }
+
     public void testListReplyGivesOneLinePerRecord() throws Exception {
         reply("ZIRFCNEG", facturaReply("Z1") + facturaReply("Z2"));
         GecatConnector gecatConnector = connector();

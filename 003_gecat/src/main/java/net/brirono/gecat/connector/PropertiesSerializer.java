@@ -99,6 +99,7 @@ public class PropertiesSerializer
         try{
         //Getting log
         log=getLog();
+        output = new StringBuffer();
         String className = dades.getClass().getName();
         String classNameHelper = getClassNameHelper(className);
         // Two segments are dropped to find the verifier factory package, e.g. "a.b.impl.FooImpl"
@@ -252,7 +253,7 @@ public class PropertiesSerializer
                                          {
                                            orderInList = ((Integer)obj4).intValue();
                                          }
-                                         else{
+                                         else if(obj4 != null){
 
                                         _order = (Integer)htHelper.get(pd4[k].getName()+Constants.ORDER_MAYUS);
                                         _length = (Integer)htHelper.get(pd4[k].getName()+Constants.LENGTH_MAYUS);
