@@ -145,7 +145,7 @@ public class PropertiesSerializerBatch {
 			// package plus a suffix, the cause message as its argument, and empty properties.
 			String[] args = {ite.getLocalizedMessage()};
 			ExceptionDetails exDetails = new ExceptionDetails(
-			    this.getClass().getPackage() + ".invocation_error", args, Layer.SERVICES,
+			    this.getClass().getPackage().getName() + ".invocation_error", args, Layer.SERVICES,
 			    Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ite, exDetails);
@@ -153,7 +153,7 @@ public class PropertiesSerializerBatch {
 		} catch (IllegalAccessException iae) {
 			String[] args = {iae.getLocalizedMessage()};
 			ExceptionDetails exDetails = new ExceptionDetails(
-			    this.getClass().getPackage() + ".access_error", args, Layer.SERVICES,
+			    this.getClass().getPackage().getName() + ".access_error", args, Layer.SERVICES,
 			    Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(iae, exDetails);
@@ -161,7 +161,7 @@ public class PropertiesSerializerBatch {
 		} catch (IntrospectionException ie) {
 			String[] args = {ie.getLocalizedMessage()};
 			ExceptionDetails exDetails = new ExceptionDetails(
-			    this.getClass().getPackage() + ".introspection_error", args, Layer.SERVICES,
+			    this.getClass().getPackage().getName() + ".introspection_error", args, Layer.SERVICES,
 			    Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ie, exDetails);
@@ -169,14 +169,14 @@ public class PropertiesSerializerBatch {
         {
             String[] args = {ve.getLocalizedMessage()};
             ExceptionDetails exDetails = new ExceptionDetails(
-                this.getClass().getPackage() + ".validation_error", args, Layer.SERVICES,
+                this.getClass().getPackage().getName() + ".validation_error", args, Layer.SERVICES,
                 Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(ve, exDetails);
         } catch (JAXBException je){
         	String[] args = {je.getLocalizedMessage()};
             ExceptionDetails exDetails = new ExceptionDetails(
-                this.getClass().getPackage() + ".jaxb_error", args, Layer.SERVICES,
+                this.getClass().getPackage().getName() + ".jaxb_error", args, Layer.SERVICES,
                 Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
             throw new GecatConnectorException(je, exDetails);
@@ -215,6 +215,9 @@ public class PropertiesSerializerBatch {
 	private String getClassNameHelper(String className) {
 	    // Every occurrence of Constants.IMPL in the name is replaced, not only the last.
 	    className = replace(className, Constants.IMPL, Constants.HELPER_IMPL);
+	    if (PACKAGE.length() > 0) {
+	        className = PACKAGE + className.substring(className.lastIndexOf(".") + 1);
+	    }
 		return className;
 	}
 
@@ -329,7 +332,7 @@ public class PropertiesSerializerBatch {
 	                        _order = ((Integer)htHelper.get(pd[i].getName()+Constants.ORDER_MAYUS));
 							_length = ((Integer)htHelper.get(pd[i].getName()+Constants.LENGTH_MAYUS));
 							if(htHelper.get(pd[i].getName()+Constants.FIELD_TYPE) != null) {
-								_type = ((Integer)htHelper.get(pd[i].getName()+Constants.LENGTH_MAYUS));
+								_type = ((Integer)htHelper.get(pd[i].getName()+Constants.FIELD_TYPE));
 							} else {
 								// Type 0 is text padded on the right. Any other type goes through
 								// the amount formatting.
@@ -347,7 +350,7 @@ public class PropertiesSerializerBatch {
 									// field failed.
 									String[] args = {gce.getLocalizedMessage() + pd[i].getName()};
 							        ExceptionDetails exDetails = new ExceptionDetails(
-							            this.getClass().getPackage() + ".field_format_error", args, Layer.SERVICES,
+							            this.getClass().getPackage().getName() + ".field_format_error", args, Layer.SERVICES,
 							            Subsystem.SAP_SERVICES);
 							        exDetails.setProperties(new Properties());
 							        throw new GecatConnectorException(gce, exDetails);
@@ -452,7 +455,7 @@ public class PropertiesSerializerBatch {
 	 * @return
 	 */
 	private String completeWhiteSpacesImport(String init, int length) {
-		if (init == Constants.EMPTY_FIELD) {
+		if (Constants.EMPTY_FIELD.equals(init)) {
 			return completeWhiteSpaces(init, length);
 		}
 		// A value that already has exactly the field length is returned without the decimal check.
