@@ -95,6 +95,7 @@ public class PropertiesSerializerConsulta {
     		
     		// The log is kept in a field so the anonymous validation handler can reach it.
     		this.log = getLog();
+    		output.setLength(0);
     		
     		
 			String className =  dades.getClass().getName(); 
@@ -242,7 +243,7 @@ public class PropertiesSerializerConsulta {
 								        	// throws ClassCastException.
 								        	_value = (String)ob4;
 							        		if(htHelper.get(pd4[k].getName() + Constants.FIELD_TYPE) != null){
-							        			_type = (Integer)htHelper.get(pd4[k].getName() + Constants.LENGTH_MAYUS);
+							        			_type = (Integer)htHelper.get(pd4[k].getName() + Constants.FIELD_TYPE);
 								        	}else{
 								        		_type = new Integer(0);
 								        	}
@@ -288,7 +289,7 @@ public class PropertiesSerializerConsulta {
 						        _length = (Integer)htHelper.get(pd2[j].getName() + Constants.LENGTH_MAYUS);
 					        	_value = (String)ob;
 			        			if(htHelper.get(pd2[j].getName() + Constants.FIELD_TYPE) != null){
-				        			_type = (Integer)htHelper.get(pd2[j].getName() + Constants.LENGTH_MAYUS);
+				        			_type = (Integer)htHelper.get(pd2[j].getName() + Constants.FIELD_TYPE);
 					        	}else{
 			        				_type = new Integer(0);
 					        	}
