@@ -93,6 +93,7 @@ public class PropertiesSerializerXComConfigurator {
             // Resolved on each call. With no LoggingService set, log is null and the final info
             // line is skipped.
             this.log = getLog();
+            tfx.setLength(0);
 
             // Drops the last two dotted segments to find the package that holds
             // ObjectVerifierFactory. For example, "a.b.impl.DadesImpl" gives "a.b", so
