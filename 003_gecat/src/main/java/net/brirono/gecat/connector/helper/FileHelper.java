@@ -48,8 +48,11 @@ public class FileHelper{
 		fileName = fileName + getDateTime();
 		File outputFile = new File(path + fileName + "." + Constants.IN);
 		FileWriter out = new FileWriter(outputFile);
-		out.write(fileContent);
-		out.close();
+		try{
+			out.write(fileContent);
+		}finally{
+			out.close();
+		}
 	}
 
 	/**
