@@ -21,6 +21,7 @@ public class BeanGenerator2 {
                 // line end up in the declaration.
                 System.out.println("String s" + linia + ";" ); 		        	
                 }
+                dis.close();
   			        
         }   
         	catch (IOException ioe){ ioe.printStackTrace(); }

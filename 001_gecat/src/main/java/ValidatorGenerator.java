@@ -26,6 +26,7 @@ public class ValidatorGenerator {
                                     " }" 
                                    );
                 }
+                dis.close();
         }   
         	catch (IOException ioe){ ioe.printStackTrace(); }
      }
