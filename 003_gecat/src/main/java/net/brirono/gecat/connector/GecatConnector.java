@@ -90,10 +90,8 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			// Package.toString() puts "package " in front of the name, so the key reads "package
-			// net.brirono.gecat.connector.jaxb_error"; message resources must match that text.
 			// Every jaxb_error and sap_error key in this class is built the same way.
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -112,7 +110,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -133,7 +131,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -159,7 +157,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -182,7 +180,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -205,7 +203,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -227,7 +225,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -250,7 +248,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -342,7 +340,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -366,7 +364,7 @@ public class GecatConnector {
 		} catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -390,7 +388,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -414,7 +412,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -448,7 +446,7 @@ public class GecatConnector {
 			args[0] = cadena_out;
 			// this.getClass() is the runtime class, so a subclass in another package changes this
 			// message key; the public methods use GecatConnector.class and do not.
-			ExceptionDetails exDetails = new ExceptionDetails(this.getClass().getPackage()+".return_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(this.getClass().getPackage().getName()+".return_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(e,exDetails);
 		}
@@ -478,7 +476,7 @@ public class GecatConnector {
 		}catch(GecatConnectorException e) {
 			String[] args = new String[1];
 			args[0] = cadena_out;
-			ExceptionDetails exDetails = new ExceptionDetails(this.getClass().getPackage()+".return_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(this.getClass().getPackage().getName()+".return_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(e,exDetails);
 		}
@@ -505,7 +503,7 @@ public class GecatConnector {
 		}catch(GecatConnectorException e) {
 			String[] args = new String[1];
 			args[0] = cadena_out;
-			ExceptionDetails exDetails = new ExceptionDetails(this.getClass().getPackage()+".return_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(this.getClass().getPackage().getName()+".return_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(e,exDetails);
 		}
@@ -628,7 +626,7 @@ public class GecatConnector {
 		}catch(Exception ex) {
 			String[] args = new String[1];
 			args[0] = ex.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".sap_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".sap_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ex,exDetails);
 		}
@@ -653,7 +651,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}
@@ -677,7 +675,7 @@ public class GecatConnector {
 		}catch(JAXBException je) {
 			String[] args = new String[1];
 			args[0] = je.getLocalizedMessage();
-			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
+			ExceptionDetails exDetails = new ExceptionDetails(GecatConnector.class.getPackage().getName()+".jaxb_error",args,Layer.SERVICES,Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(je,exDetails);
 		}

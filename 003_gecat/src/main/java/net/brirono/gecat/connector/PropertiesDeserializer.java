@@ -253,7 +253,7 @@ public class PropertiesDeserializer
             // Each reflection failure is wrapped in a GecatConnectorException whose message key is
             // built from this class's package plus a suffix naming the failure.
             String[] args = new String[]{ite.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".invocation_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".invocation_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -263,7 +263,7 @@ public class PropertiesDeserializer
         catch ( IllegalAccessException iae )
         {
             String[] args = new String[]{iae.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".access_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".access_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -273,7 +273,7 @@ public class PropertiesDeserializer
         catch( IntrospectionException ie )
         {
             String[] args = new String[]{ie.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".introspection_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".introspection_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -283,7 +283,7 @@ public class PropertiesDeserializer
         catch( ValidationException ve )
         {
             String[] args = new String[]{ve.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".validation_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".validation_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -293,7 +293,7 @@ public class PropertiesDeserializer
         catch( JAXBException je )
         {
             String[] args = new String[]{je.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".jaxb_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".jaxb_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -521,7 +521,7 @@ public class PropertiesDeserializer
         catch( InvocationTargetException ite )
         {
             String[] args = new String[]{ite.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".invocation_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".invocation_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -531,7 +531,7 @@ public class PropertiesDeserializer
         catch ( IllegalAccessException iae )
         {
             String[] args = new String[]{iae.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".access_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".access_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -541,7 +541,7 @@ public class PropertiesDeserializer
         catch( IntrospectionException ie )
         {
             String[] args = new String[]{ie.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".introspection_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".introspection_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -688,7 +688,7 @@ public class PropertiesDeserializer
         catch( InvocationTargetException ite )
         {
             String[] args = new String[]{ite.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".invocation_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".invocation_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -698,7 +698,7 @@ public class PropertiesDeserializer
         catch ( IllegalAccessException iae )
         {
             String[] args = new String[]{iae.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".access_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".access_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -708,7 +708,7 @@ public class PropertiesDeserializer
         catch( IntrospectionException ie )
         {
             String[] args = new String[]{ie.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".introspection_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".introspection_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);
@@ -779,7 +779,7 @@ protected Object fillObject(Object dades,Object dadesRetorn, String className, L
     catch( InvocationTargetException ite )
     {
         String[] args = new String[]{ite.getLocalizedMessage()};
-        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".invocation_error",
+        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".invocation_error",
                                                         args,
                                                         Layer.SERVICES,
                                                         Subsystem.SAP_SERVICES);
@@ -789,7 +789,7 @@ protected Object fillObject(Object dades,Object dadesRetorn, String className, L
     catch ( IllegalAccessException iae )
     {
         String[] args = new String[]{iae.getLocalizedMessage()};
-        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".access_error",
+        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".access_error",
                                                         args,
                                                         Layer.SERVICES,
                                                         Subsystem.SAP_SERVICES);
@@ -799,7 +799,7 @@ protected Object fillObject(Object dades,Object dadesRetorn, String className, L
     catch( IntrospectionException ie )
     {
         String[] args = new String[]{ie.getLocalizedMessage()};
-        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".introspection_error",
+        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".introspection_error",
                                                         args,
                                                         Layer.SERVICES,
                                                         Subsystem.SAP_SERVICES);
@@ -810,7 +810,7 @@ protected Object fillObject(Object dades,Object dadesRetorn, String className, L
     catch( InstantiationException ie )
     {
         String[] args = new String[]{ie.getLocalizedMessage()};
-        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".instantiation_error",
+        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".instantiation_error",
                                                         args,
                                                         Layer.SERVICES,
                                                         Subsystem.SAP_SERVICES);
@@ -862,7 +862,7 @@ public List cutString(List list, String text){
                     listOfValues.add(text.substring(count, count+fieldLength));
                 }catch(StringIndexOutOfBoundsException ex){
                     String[] args = new String[]{ex.getLocalizedMessage()};
-                    ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".out_of_bounds_error",
+                    ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".out_of_bounds_error",
                                                                     args,
                                                                     Layer.SERVICES,
                                                                     Subsystem.SAP_SERVICES);
@@ -888,7 +888,7 @@ public List cutString(List list, String text){
             return co.newInstance(objectParm);
         }catch(Exception e){
             String[] args = new String[]{e.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".invocation_error",
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".invocation_error",
                                                             args,
                                                             Layer.SERVICES,
                                                             Subsystem.SAP_SERVICES);

@@ -225,37 +225,36 @@ public class PropertiesDeserializerBatch {
 		return fillObject(dades,dades.getClass().getName(),cutString(listOfLength,text));
 		}catch (InvocationTargetException ite) {
 			String[] args = { ite.getLocalizedMessage() };
-			// The message key starts from Package.toString(), which puts "package " before the
-			// package name.
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			// The message key starts from the package name.
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".invocation_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ite,exDetails);
 		} catch (IllegalAccessException iae) {
 			String[] args = { iae.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".access_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(iae,exDetails);
 		}catch (IntrospectionException ie) {
 			String[] args = { ie.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".introspection_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ie,exDetails);
 		}catch (ValidationException ve) {
 			String[] args = { ve.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".validation_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ve,exDetails);
 		}catch (JAXBException je) {
 			String[] args = { je.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".jaxb_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
@@ -453,28 +452,28 @@ public class PropertiesDeserializerBatch {
 		return fillObject(dades,dadaRetorn,dades.getClass().getName(),realList,cutString(listOfLength,text),listOfLength.size());
 		}catch (InvocationTargetException ite) {
 			String[] args = { ite.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".invocation_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ite,exDetails);
 		} catch (IllegalAccessException iae) {
 			String[] args = { iae.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".access_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(iae,exDetails);
 		}catch (IntrospectionException ie) {
 			String[] args = { ie.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".introspection_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ie,exDetails);
 		}catch (NullPointerException npe) {
 			String[] args = { "Return data does not have a correct format." };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".bad_data_format_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
@@ -590,21 +589,21 @@ public class PropertiesDeserializerBatch {
 			return dades;
 		}catch (InvocationTargetException ite) {
 			String[] args = { ite.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".invocation_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ite,exDetails);
 		} catch (IllegalAccessException iae) {
 			String[] args = { iae.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".access_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(iae,exDetails);
 		}catch (IntrospectionException ie) {
 			String[] args = { ie.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".introspection_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
@@ -674,28 +673,28 @@ public class PropertiesDeserializerBatch {
 			return list;
 		}catch (InvocationTargetException ite) {
 			String[] args = { ite.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".invocation_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ite,exDetails);
 		} catch (IllegalAccessException iae) {
 			String[] args = { iae.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".access_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(iae,exDetails);
 		}catch (IntrospectionException ie) {
 			String[] args = { ie.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".introspection_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
 			throw new GecatConnectorException(ie,exDetails);
 		} catch (InstantiationException ie) {
 			String[] args = { ie.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".instantiation_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());
@@ -750,7 +749,7 @@ public class PropertiesDeserializerBatch {
 					count+=fieldLength;
 				}catch(StringIndexOutOfBoundsException ex){
 					String[] args = { ex.getLocalizedMessage() };
-					ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+					ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 							+ ".out_of_bounds_error", args, Layer.SERVICES,
 							Subsystem.SAP_SERVICES);
 					exDetails.setProperties(new Properties());
@@ -776,7 +775,7 @@ public class PropertiesDeserializerBatch {
 		} 
 		catch (Exception e) {
 			String[] args = { e.getLocalizedMessage() };
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()
 					+ ".invocation_error", args, Layer.SERVICES,
 					Subsystem.SAP_SERVICES);
 			exDetails.setProperties(new Properties());

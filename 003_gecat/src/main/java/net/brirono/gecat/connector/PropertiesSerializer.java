@@ -278,7 +278,7 @@ public class PropertiesSerializer
                                               // The message names the line property, not the field
                                               // that failed.
                                               args[0] = gce.getLocalizedMessage()+pd[i].getName();
-                                              ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".field_format_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                              ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".field_format_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                                 net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
                                               exDetails.setProperties(new Properties());
 
@@ -323,7 +323,7 @@ public class PropertiesSerializer
                                }catch(GecatConnectorException gce){
                                    String[] args = new String [1];
                                    args[0] = gce.getLocalizedMessage()+pd[i].getName();
-                                   ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".field_format_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+                                   ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".field_format_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                      net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
                                    exDetails.setProperties(new Properties());
 
@@ -408,7 +408,7 @@ public class PropertiesSerializer
             // of this class's package plus a suffix naming the failure.
             String[] args = new String [1];
             args[0] = ite.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".invocation_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".invocation_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                                 net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
@@ -417,7 +417,7 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = iae.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".access_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".access_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                                 net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
@@ -426,7 +426,7 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = ie.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".introspection_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".introspection_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                                 net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
@@ -435,7 +435,7 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = ve.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".validation_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".validation_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                                 net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
@@ -444,7 +444,7 @@ public class PropertiesSerializer
         {
             String[] args = new String [1];
             args[0] = je.getLocalizedMessage();
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".jaxb_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".jaxb_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                                 net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
@@ -472,7 +472,7 @@ public class PropertiesSerializer
       } catch (Exception e) {
         String[] args = new String [1];
         args[0] = e.getLocalizedMessage();
-        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage()+".reflect_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
+        ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName()+".reflect_error",args, net.brirono.ctti.canigo.services.exceptions.Layer.SERVICES,
                                             net.brirono.ctti.canigo.services.exceptions.Subsystem.SAP_SERVICES);
         exDetails.setProperties(new Properties());
 

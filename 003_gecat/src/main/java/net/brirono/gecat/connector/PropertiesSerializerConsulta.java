@@ -258,7 +258,7 @@ public class PropertiesSerializerConsulta {
 					        			        	// message so the field can be located.
 					        			        	String[] args = {gce.getLocalizedMessage() + pd[i].getName()};
 			                						
-			                						ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".field_format_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+			                						ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".field_format_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 			                						exDetails.setProperties(new Properties()); 
 			                						throw new GecatConnectorException(gce,exDetails);
 				        				        }	
@@ -301,7 +301,7 @@ public class PropertiesSerializerConsulta {
 					        		}catch(GecatConnectorException gce){	
 				        				
 				        	        	String[] args = {gce.getLocalizedMessage() + pd[i].getName()};
-				        				ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".field_format_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+				        				ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".field_format_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 				        				exDetails.setProperties(new Properties()); 
 				        				throw new GecatConnectorException(gce,exDetails);
 			        				}
@@ -364,27 +364,27 @@ public class PropertiesSerializerConsulta {
        		
 		} catch (InvocationTargetException ite) {
         	String[] args = {ite.getLocalizedMessage()};
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".invocation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".invocation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 			exDetails.setProperties(new Properties()); 
 			throw new GecatConnectorException(ite,exDetails);
 	    } catch (IllegalAccessException iae) {
         	String[] args = {iae.getLocalizedMessage()};
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".access_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".access_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 			exDetails.setProperties(new Properties()); 
 			throw new GecatConnectorException(iae,exDetails);
 	    } catch (IntrospectionException ie) {
 	    	String[] args = {ie.getLocalizedMessage()};
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".introspection_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".introspection_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 			exDetails.setProperties(new Properties()); 
 			throw new GecatConnectorException(ie,exDetails);
 	    } catch (ValidationException ve) {
 	    	String[] args = {ve.getLocalizedMessage()};
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".validation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".validation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 			exDetails.setProperties(new Properties()); 
 			throw new GecatConnectorException(ve,exDetails);
        	}catch (JAXBException je) {
        		String[] args = {je.getLocalizedMessage()};
-			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".jaxb_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+			ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".jaxb_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 			exDetails.setProperties(new Properties()); 
 			throw new GecatConnectorException(je,exDetails);
        	}
@@ -411,7 +411,7 @@ public class PropertiesSerializerConsulta {
             objecteHelper = constructor.newInstance(arguments);
     	} catch (Exception e) {
     		String[] args = {e.getLocalizedMessage()};
-    		ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".reflect_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
+    		ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".reflect_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES); 
 			exDetails.setProperties(new Properties()); 
 			throw new GecatConnectorException(e,exDetails);
 

@@ -253,31 +253,31 @@ public class PropertiesSerializerXComConfigurator {
             }
         } catch (InvocationTargetException ite) {
             String[] args = {ite.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".invocation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".invocation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(ite, exDetails);
         } catch (IllegalAccessException iae) {
             String[] args = {iae.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".access_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".access_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(iae, exDetails);
         } catch (IntrospectionException ie) {
             String[] args = {ie.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".introspection_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".introspection_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(ie, exDetails);
         } catch(ValidationException  ve) {
             String[] args = {ve.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".validation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".validation_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(ve, exDetails);
         } catch(JAXBException je) { 
             String[] args = {je.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".jaxb_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".jaxb_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             throw new GecatConnectorException(je, exDetails);
@@ -301,7 +301,7 @@ public class PropertiesSerializerXComConfigurator {
             return co.newInstance(objectParm);
         } catch (Exception e) {
             String[] args = {e.getLocalizedMessage()};
-            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage() + ".reflect_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
+            ExceptionDetails exDetails = new ExceptionDetails(getClass().getPackage().getName() + ".reflect_error", args, Layer.SERVICES, Subsystem.SAP_SERVICES);
             exDetails.setProperties(new Properties());
 
             // GecatConnectorException is unchecked, since this method declares no throws clause. A
