@@ -101,7 +101,7 @@ public class ObjectFactory
             }
             dadaRetornTypeClass = temp;
         }
-        defaultImplementations.put(temp, "net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(temp, "net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 
     static {

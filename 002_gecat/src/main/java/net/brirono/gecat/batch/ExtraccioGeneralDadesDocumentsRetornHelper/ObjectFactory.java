@@ -22,7 +22,7 @@ public class ObjectFactory
 
     static {
 
-        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(DadesRetornType.DadaRetornType.class, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(ExtraccioGeneralDadesDocumentsRetorn.class, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioGeneralDadesDocumentsRetornImpl");
         defaultImplementations.put(DadesRetornType.class, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl");
         defaultImplementations.put(ExtraccioGeneralDadesDocumentsRetornType.class, "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioGeneralDadesDocumentsRetornTypeImpl");

@@ -50,7 +50,7 @@ public class ObjectFactory
         defaultImplementations.put(((classDadesRetornType == null)?(classDadesRetornType = loadClass("net.brirono.gecat.batch.BatchRetorn.DadesRetornType")):classDadesRetornType), "net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl");
         // Class.forName needs the binary name with '$' for a nested interface. A '.' there would
         // fail the load.
-        defaultImplementations.put(((classDadaRetornType == null)?(classDadaRetornType = loadClass("net.brirono.gecat.batch.BatchRetorn.DadesRetornType$DadaRetornType")):classDadaRetornType), "net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(((classDadaRetornType == null)?(classDadaRetornType = loadClass("net.brirono.gecat.batch.BatchRetorn.DadesRetornType$DadaRetornType")):classDadaRetornType), "net.brirono.gecat.batch.BatchRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(((classDadesBatchRetorn == null)?(classDadesBatchRetorn = loadClass("net.brirono.gecat.batch.BatchRetorn.DadesBatchRetorn")):classDadesBatchRetorn), "net.brirono.gecat.batch.BatchRetorn.impl.DadesBatchRetornImpl");
     }
 

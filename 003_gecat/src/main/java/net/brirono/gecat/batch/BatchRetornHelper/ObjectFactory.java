@@ -77,7 +77,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     static java.lang.Class dadesBatchRetornClass;
     static {
         //register default implementation for the content interface
-        defaultImplementations.put(((dadaRetornTypeClass==null)?(dadaRetornTypeClass=loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClass),"net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(((dadaRetornTypeClass==null)?(dadaRetornTypeClass=loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClass),"net.brirono.gecat.batch.BatchRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         //register default implementation for the content interface
         defaultImplementations.put(((dadesBatchRetornTypeClass==null)?(dadesBatchRetornTypeClass=loadClass("net.brirono.gecat.batch.BatchRetornHelper.DadesBatchRetornType")):dadesBatchRetornTypeClass),"net.brirono.gecat.batch.BatchRetornHelper.impl.DadesBatchRetornTypeImpl");
         //register default implementation for the content interface

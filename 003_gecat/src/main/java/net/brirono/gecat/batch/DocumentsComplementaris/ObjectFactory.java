@@ -37,7 +37,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(dadesDocumentsComplementarisTypeClass == null ? dadesDocumentsComplementarisTypeClass = loadClass("net.brirono.gecat.batch.DocumentsComplementaris.DadesDocumentsComplementarisType") : dadesDocumentsComplementarisTypeClass, "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsComplementarisTypeImpl");
         defaultImplementations.put(dadesDocumentsTypeClass == null ? dadesDocumentsTypeClass = loadClass("net.brirono.gecat.batch.DocumentsComplementaris.DadesDocumentsType") : dadesDocumentsTypeClass, "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl");
         // Class.forName needs the binary name, with '$' before the nested interface name.
-        defaultImplementations.put(dadaDocumentTypeClass == null ? dadaDocumentTypeClass = loadClass("net.brirono.gecat.batch.DocumentsComplementaris.DadesDocumentsType$DadaDocumentType") : dadaDocumentTypeClass, "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl.DadaDocumentTypeImpl");
+        defaultImplementations.put(dadaDocumentTypeClass == null ? dadaDocumentTypeClass = loadClass("net.brirono.gecat.batch.DocumentsComplementaris.DadesDocumentsType$DadaDocumentType") : dadaDocumentTypeClass, "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsTypeImpl$DadaDocumentTypeImpl");
         defaultImplementations.put(dadesDocumentsComplementarisClass == null ? dadesDocumentsComplementarisClass = loadClass("net.brirono.gecat.batch.DocumentsComplementaris.DadesDocumentsComplementaris") : dadesDocumentsComplementarisClass, "net.brirono.gecat.batch.DocumentsComplementaris.impl.DadesDocumentsComplementarisImpl");
     }
 

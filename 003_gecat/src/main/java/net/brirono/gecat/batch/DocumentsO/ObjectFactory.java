@@ -121,9 +121,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put( blocImputacioTypeClass == null ?
                 (blocImputacioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsO.BlocImputacioType" )) : blocImputacioTypeClass,"net.brirono.gecat.batch.DocumentsO.impl.BlocImputacioTypeImpl" );
         defaultImplementations.put( dadaRetencioTypeClass == null ?
-                (dadaRetencioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsO.RetencionsType$DadaRetencioType" )) : dadaRetencioTypeClass,"net.brirono.gecat.batch.DocumentsO.impl.RetencionsTypeImpl.DadaRetencioTypeImpl" );
+                (dadaRetencioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsO.RetencionsType$DadaRetencioType" )) : dadaRetencioTypeClass,"net.brirono.gecat.batch.DocumentsO.impl.RetencionsTypeImpl$DadaRetencioTypeImpl" );
         defaultImplementations.put( dadaPosicioTypeClass == null ?
-                (dadaPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsO.DadesPosicioType$DadaPosicioType" )) : dadaPosicioTypeClass,"net.brirono.gecat.batch.DocumentsO.impl.DadesPosicioTypeImpl.DadaPosicioTypeImpl" );
+                (dadaPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsO.DadesPosicioType$DadaPosicioType" )) : dadaPosicioTypeClass,"net.brirono.gecat.batch.DocumentsO.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl" );
         defaultImplementations.put( dadesDocumentsOClass == null ?
                 (dadesDocumentsOClass = loadClass("net.brirono.gecat.batch.DocumentsO.DadesDocumentsO" )) : dadesDocumentsOClass,"net.brirono.gecat.batch.DocumentsO.impl.DadesDocumentsOImpl" );
         defaultImplementations.put( dadesDocumentsOTypeClass == null ?

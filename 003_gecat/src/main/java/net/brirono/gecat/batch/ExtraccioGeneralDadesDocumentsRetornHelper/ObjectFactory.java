@@ -141,7 +141,7 @@ public class ObjectFactory
         defaultImplementations.put((((extraccioGeneralDadesDocumentsRetornTypeClass == null)?(extraccioGeneralDadesDocumentsRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.ExtraccioGeneralDadesDocumentsRetornType")):extraccioGeneralDadesDocumentsRetornTypeClass)), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.ExtraccioGeneralDadesDocumentsRetornTypeImpl");
         // The key uses the binary name with '$', because Class.forName needs that form for a
         // nested interface.
-        defaultImplementations.put((((dadaRetornTypeClass == null)?(dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClass)), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put((((dadaRetornTypeClass == null)?(dadaRetornTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClass)), "net.brirono.gecat.batch.ExtraccioGeneralDadesDocumentsRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 
 }

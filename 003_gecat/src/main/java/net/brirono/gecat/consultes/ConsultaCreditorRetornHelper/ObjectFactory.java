@@ -66,7 +66,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(((dadesConsultaCreditorRetornClass == null)?(dadesConsultaCreditorRetornClass = classForName("net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesConsultaCreditorRetorn")):dadesConsultaCreditorRetornClass), "net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.DadesConsultaCreditorRetornImpl");
         // Class.forName needs the binary name with '$' for the nested interface. The dotted source
         // form would throw ClassNotFoundException.
-        defaultImplementations.put(((dadaRetornTypeClass == null)?(dadaRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put(((dadaRetornTypeClass == null)?(dadaRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.consultes.ConsultaCreditorRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
     }
 
     /**

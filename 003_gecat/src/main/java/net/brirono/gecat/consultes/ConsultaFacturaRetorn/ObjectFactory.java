@@ -45,9 +45,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl  {
 	
 	static {
 	defaultImplementations.put(((dadesConsultaFacturaRetornClass == null) ? (dadesConsultaFacturaRetornClass = classForName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesConsultaFacturaRetorn")):dadesConsultaFacturaRetornClass), "net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesConsultaFacturaRetornImpl");
-	// Class.forName needs the binary name, with '$' before the nested interface. The mapped
-	// implementation name is written with '.'.
-	defaultImplementations.put(((dadaRetornTypeClass == null) ? (dadaRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+	// Class.forName needs the binary name, with '$' before the nested interface and before the
+	// nested implementation.
+	defaultImplementations.put(((dadaRetornTypeClass == null) ? (dadaRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
 	defaultImplementations.put(((dadesRetornTypeClass == null) ? (dadesRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesRetornType")):dadesRetornTypeClass), "net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesRetornTypeImpl");
 	defaultImplementations.put(((dadesConsultaFacturaRetornTypeClass == null) ? (dadesConsultaFacturaRetornTypeClass = classForName("net.brirono.gecat.consultes.ConsultaFacturaRetorn.DadesConsultaFacturaRetornType")):dadesConsultaFacturaRetornTypeClass), "net.brirono.gecat.consultes.ConsultaFacturaRetorn.impl.DadesConsultaFacturaRetornTypeImpl");
 	}

@@ -64,9 +64,8 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
     static {
         // The key is looked up with Class.forName, so the nested interface needs its binary name
-        // with '$'. The value is only stored as a string and is written with '.' between the outer
-        // and nested class.
-        defaultImplementations.put((dadaRetornTypeClass==null?(dadaRetornTypeClass =loadClass("net.brirono.gecat.factures.FacturesRetorn.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        // with '$'. The value is loaded the same way and is written with '$' as well.
+        defaultImplementations.put((dadaRetornTypeClass==null?(dadaRetornTypeClass =loadClass("net.brirono.gecat.factures.FacturesRetorn.DadesRetornType$DadaRetornType")):dadaRetornTypeClass), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((dadesFacturesOnlineRetornTypeClass==null?(dadesFacturesOnlineRetornTypeClass =loadClass("net.brirono.gecat.factures.FacturesRetorn.DadesFacturesOnlineRetornType")):dadesFacturesOnlineRetornTypeClass), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesFacturesOnlineRetornTypeImpl");
         defaultImplementations.put((dadesRetornTypeClass==null?(dadesRetornTypeClass =loadClass("net.brirono.gecat.factures.FacturesRetorn.DadesRetornType")):dadesRetornTypeClass), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesRetornTypeImpl");
         defaultImplementations.put((dadesFacturesOnlineRetornClass==null?(dadesFacturesOnlineRetornClass =loadClass("net.brirono.gecat.factures.FacturesRetorn.DadesFacturesOnlineRetorn")):dadesFacturesOnlineRetornClass), "net.brirono.gecat.factures.FacturesRetorn.impl.DadesFacturesOnlineRetornImpl");

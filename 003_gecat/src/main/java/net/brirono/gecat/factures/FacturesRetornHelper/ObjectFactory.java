@@ -43,7 +43,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 
         // Keys are the content interfaces, values the names of their implementation classes. A new
         // content type needs an entry here and a create method below.
-        defaultImplementations.put((dadaRetornTypeClass== null ? dadaRetornTypeClass=loadClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesRetornType$DadaRetornType"):dadaRetornTypeClass),"net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+        defaultImplementations.put((dadaRetornTypeClass== null ? dadaRetornTypeClass=loadClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesRetornType$DadaRetornType"):dadaRetornTypeClass),"net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put((dadesFacturesOnlineRetornTypeClass== null ? dadesFacturesOnlineRetornTypeClass=loadClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesFacturesOnlineRetornType"):dadesFacturesOnlineRetornTypeClass),"net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesFacturesOnlineRetornTypeImpl");
         defaultImplementations.put((dadesFacturesOnlineRetornClass== null ? dadesFacturesOnlineRetornClass=loadClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesFacturesOnlineRetorn"):dadesFacturesOnlineRetornClass),"net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesFacturesOnlineRetornImpl");
         defaultImplementations.put((dadesRetornTypeClass== null ? dadesRetornTypeClass=loadClass("net.brirono.gecat.factures.FacturesRetornHelper.DadesRetornType"):dadesRetornTypeClass),"net.brirono.gecat.factures.FacturesRetornHelper.impl.DadesRetornTypeImpl");

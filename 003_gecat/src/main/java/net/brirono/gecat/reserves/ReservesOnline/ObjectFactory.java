@@ -205,7 +205,7 @@ public class ObjectFactory
         // values are implementation class names.
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnline.DadesAltaReservesOnlineType"), "net.brirono.gecat.reserves.ReservesOnline.impl.DadesAltaReservesOnlineTypeImpl");
         // Class.forName needs the binary name of a nested interface, which uses '$'.
-        defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnline.DadesPosicioReservaType$DadaPosicioReservaType"), "net.brirono.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl.DadaPosicioReservaTypeImpl");
+        defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnline.DadesPosicioReservaType$DadaPosicioReservaType"), "net.brirono.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl$DadaPosicioReservaTypeImpl");
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnline.DadesPosicioReservaType"), "net.brirono.gecat.reserves.ReservesOnline.impl.DadesPosicioReservaTypeImpl");
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnline.DadesGeneralsReservaType"), "net.brirono.gecat.reserves.ReservesOnline.impl.DadesGeneralsReservaTypeImpl");
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnline.DadesAltaReservesOnline"), "net.brirono.gecat.reserves.ReservesOnline.impl.DadesAltaReservesOnlineImpl");

@@ -205,7 +205,7 @@ public class ObjectFactory
         // values are implementation class names.
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesAltaReservesOnlineType"), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesAltaReservesOnlineTypeImpl");
         // Class.forName needs the binary name of a nested interface, which uses '$'.
-        defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType$DadaPosicioReservaType"), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl.DadaPosicioReservaTypeImpl");
+        defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType$DadaPosicioReservaType"), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl$DadaPosicioReservaTypeImpl");
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesPosicioReservaType"), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesPosicioReservaTypeImpl");
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesGeneralsReservaType"), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesGeneralsReservaTypeImpl");
         defaultImplementations.put(loadClass("net.brirono.gecat.reserves.ReservesOnlineHelper.DadesAltaReservesOnline"), "net.brirono.gecat.reserves.ReservesOnlineHelper.impl.DadesAltaReservesOnlineImpl");

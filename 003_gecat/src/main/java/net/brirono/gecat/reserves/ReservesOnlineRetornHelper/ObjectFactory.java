@@ -60,7 +60,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // Keys are Class objects and values are implementation class names.
         defaultImplementations.put(
             (dadaRetornTypeClass == null)? (dadaRetornTypeClass = loadClass("net.brirono.gecat.reserves.ReservesOnlineRetornHelper.DadesRetornType$DadaRetornType")):dadaRetornTypeClass,
-            "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl.DadaRetornTypeImpl");
+            "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl$DadaRetornTypeImpl");
         defaultImplementations.put(
             (dadesRetornTypeClass == null)? (dadesRetornTypeClass = loadClass("net.brirono.gecat.reserves.ReservesOnlineRetornHelper.DadesRetornType")):dadesRetornTypeClass,
             "net.brirono.gecat.reserves.ReservesOnlineRetornHelper.impl.DadesRetornTypeImpl");
