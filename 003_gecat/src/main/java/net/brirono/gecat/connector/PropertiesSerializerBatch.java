@@ -107,6 +107,7 @@ public class PropertiesSerializerBatch {
 	public String serialize(Object dades) {
 		try {
 		    log = this.getLog();
+		    output.setLength(0);
 			String className = dades.getClass().getName();
 			// Two cuts at the last dot turn "a.b.c.Dada" into "a.b", the package where
 			// ObjectVerifierFactory is loaded. A class name with fewer than two dots throws
