@@ -56,8 +56,8 @@ public class PropertiesDeserializer
     private StringBuffer output = new StringBuffer();
 
     /**
-     * Record count for the list form. It starts at 1, so text without ";" on a fresh instance
-     * yields one record.
+     * Record count for the list form, set by each cutString call. Text without ";" yields one
+     * record.
      */
     private int nLines = 1;
     
@@ -344,10 +344,9 @@ public class PropertiesDeserializer
             if((!(pd[i].getName().equals(Constants.CLASS)) && !(pd[i].getName().equals(Constants.PRIMARY_INTERFACE)))){
             Object obj = pd[i].getReadMethod().invoke( dades, null );
 
-            // log comes from getLog and is used here without a null check, so a LoggingService
-            // must be set before this overload meets a null line.
             if( obj==null ){
-                log.error("LINIA BUIDA!!!");
+                if (log!=null)
+                    log.error("LINIA BUIDA!!!");
             }else{
 
                 beaninfo      = Introspector.getBeanInfo( obj.getClass() );
@@ -832,8 +831,7 @@ public List cutString(List list, String text){
         // "abcde;fg" gives "abc", "de", "fg" plus one fill character, and two fill characters.
         if (text.indexOf(";")!=-1){
             StringTokenizer st = new StringTokenizer(text, ";");
-            // nLines is only updated here. Text without ";" keeps the count from an earlier call
-            // on this instance, and the list form of fillObject builds that many records.
+            // The list form of fillObject builds nLines records.
             nLines = st.countTokens();
             while(st.hasMoreTokens()){
                 String tokenStr = st.nextToken();
@@ -854,6 +852,7 @@ public List cutString(List list, String text){
         count=0;
             iterator = list.iterator();}
         }else{
+            nLines = 1;
 
             while ( iterator.hasNext() )
             {
