@@ -904,6 +904,9 @@ public List cutString(List list, String text){
  private String getClassNameHelper(String className) {
 
      className = replace(className, Constants.IMPL, Constants.HELPER_IMPL);
+     if (PACKAGE.length() > 0) {
+         className = PACKAGE + className.substring(className.lastIndexOf(".") + 1);
+     }
      return className;
  }
 

@@ -790,6 +790,9 @@ public class PropertiesDeserializerBatch {
 	 */
 	private String getClassNameHelper(String className){
 		className = replace(className, Constants.IMPL, Constants.HELPER_IMPL);
+		if (PACKAGE.length() > 0) {
+			className = PACKAGE + className.substring(className.lastIndexOf(".") + 1);
+		}
 		return className;
 	}
 	

@@ -487,6 +487,9 @@ public class PropertiesSerializer
         // "aHelper.impl.bHelper.impl.X". "Impl" in a class name is not matched because the search
         // is case-sensitive.
         className = replace(className, Constants.IMPL, Constants.HELPER_IMPL);
+        if (PACKAGE.length() > 0) {
+            className = PACKAGE + className.substring(className.lastIndexOf(".") + 1);
+        }
         return className;
     }
 

@@ -426,6 +426,9 @@ public class PropertiesSerializerConsulta {
      */
     private String getClassNameHelper(String className){
     	String cn = replace(className,Constants.IMPL,Constants.HELPER_IMPL);
+    	if (PACKAGE.length() > 0) {
+    		cn = PACKAGE + cn.substring(cn.lastIndexOf(".") + 1);
+    	}
     	
     	return cn;
     }

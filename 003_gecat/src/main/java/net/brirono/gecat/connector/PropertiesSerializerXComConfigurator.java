@@ -321,6 +321,9 @@ public class PropertiesSerializerXComConfigurator {
         // The helper class name is the data class name with every occurrence of Constants.IMPL
         // replaced by Constants.HELPER_IMPL.
         className = replace(className, Constants.IMPL, Constants.HELPER_IMPL);
+        if (PACKAGE.length() > 0) {
+            className = PACKAGE + className.substring(className.lastIndexOf(".") + 1);
+        }
 
         return className;
     }
