@@ -110,6 +110,7 @@ public class PropertiesDeserializer
     public Object deserialize(Object dades, String text )
     {
         try{	log = getLog();
+        output.setLength(0);
         String className = dades.getClass().getName();
         String classNameHelper = getClassNameHelper(className);
         
@@ -232,8 +233,6 @@ public class PropertiesDeserializer
                         listOfLength.add(val3);
                         }
                     }else{
-                    // output is never cleared, so lengths and delimiters pile up across calls on
-                    // this instance.
                     output.append(val2);
                         listOfLength.add(val2);
                     }
@@ -312,6 +311,7 @@ public class PropertiesDeserializer
     public Object deserialize(Object dades, Object dadaRetorn, String text )
     {
         try{log = getLog();
+        output.setLength(0);
              List realList=new ArrayList();
 
         String className = dades.getClass().getName();
