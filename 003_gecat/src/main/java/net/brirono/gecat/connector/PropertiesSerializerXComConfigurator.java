@@ -396,14 +396,14 @@ public class PropertiesSerializerXComConfigurator {
      * Loads a class by name, turning ClassNotFoundException into NoClassDefFoundError with the
      * original exception as cause.
      */
-    static Class class$(String class_) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(class_);
-        } catch (ClassNotFoundException _ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_ex);
+            return Class.forName(className);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 
-	static Class class$net$brirono$gecat$connector$PropertiesSerializerXComConfigurator;
+	static Class propertiesSerializerXComConfiguratorClass;
 
 }

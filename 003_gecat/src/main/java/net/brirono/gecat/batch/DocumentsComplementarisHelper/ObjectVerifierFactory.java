@@ -117,9 +117,9 @@ public class ObjectVerifierFactory extends de.fzi.dbs.verification.ObjectVerifie
         {
             return Class.forName(s);
         }
-        catch(ClassNotFoundException _ex)
+        catch(ClassNotFoundException e)
         {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(_ex);
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

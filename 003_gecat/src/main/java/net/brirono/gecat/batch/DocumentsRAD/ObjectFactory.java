@@ -17,36 +17,36 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * static block below puts any entry into the two maps it is given.
      */
     public static final GrammarInfo grammarInfo
-       = new GrammarInfoImpl(ObjectFactory.rootTagMap, ObjectFactory.defaultImplementations, ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory == null?(class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory = class$("net.brirono.gecat.batch.DocumentsRAD.ObjectFactory")):ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory);
+       = new GrammarInfoImpl(ObjectFactory.rootTagMap, ObjectFactory.defaultImplementations, ObjectFactory.objectFactoryClass == null?(objectFactoryClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.ObjectFactory")):ObjectFactory.objectFactoryClass);
     /**
      * Resolving JAXBVersion during class initialisation means that, if that class is absent,
-     * class$ throws NoClassDefFoundError and ObjectFactory cannot be loaded at all.
+     * loadClass throws NoClassDefFoundError and ObjectFactory cannot be loaded at all.
      */
-    public static final java.lang.Class version = ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion == null?(class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion = class$("net.brirono.gecat.batch.DocumentsRAD.impl.JAXBVersion")):ObjectFactory.class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion;
+    public static final java.lang.Class version = ObjectFactory.jaxbVersionClass == null?(jaxbVersionClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.impl.JAXBVersion")):ObjectFactory.jaxbVersionClass;
     /**
      * One cache field per class referenced by name: each is null until its first lookup through
-     * class$, then reused.
+     * loadClass, then reused.
      */
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$ObjectFactory;
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$impl$JAXBVersion;
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType;
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType;
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType;
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType;
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType;
-    static java.lang.Class class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD;
+    static java.lang.Class objectFactoryClass;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class dadesDocumentsRADTypeClass;
+    static java.lang.Class blocImputacioTypeClass;
+    static java.lang.Class dadaPosicioTypeClass;
+    static java.lang.Class dadesPosicioTypeClass;
+    static java.lang.Class dadesGeneralsTypeClass;
+    static java.lang.Class dadesDocumentsRADClass;
 
     static {
         // Each interface is paired with its default implementation. createX below builds the same
         // implementations directly, so a change to one must be made to the other.
-        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRADType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRADType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADTypeImpl");
-        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType = class$("net.brirono.gecat.batch.DocumentsRAD.BlocImputacioType")):class$net$brirono$gecat$batch$DocumentsRAD$BlocImputacioType), "net.brirono.gecat.batch.DocumentsRAD.impl.BlocImputacioTypeImpl");
+        ObjectFactory.defaultImplementations.put(((dadesDocumentsRADTypeClass == null)?(dadesDocumentsRADTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRADType")):dadesDocumentsRADTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADTypeImpl");
+        ObjectFactory.defaultImplementations.put(((blocImputacioTypeClass == null)?(blocImputacioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.BlocImputacioType")):blocImputacioTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.BlocImputacioTypeImpl");
         // The key names the nested interface with '$', the binary name Class.forName needs, and
         // the value names the nested implementation the same way.
-        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType$DadaPosicioType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType$DadaPosicioType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
-        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesPosicioType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl");
-        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType = class$("net.brirono.gecat.batch.DocumentsRAD.DadesGeneralsType")):class$net$brirono$gecat$batch$DocumentsRAD$DadesGeneralsType), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesGeneralsTypeImpl");
-        ObjectFactory.defaultImplementations.put(((class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD == null)?(class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD = class$("net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRAD")):class$net$brirono$gecat$batch$DocumentsRAD$DadesDocumentsRAD), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADImpl");
+        ObjectFactory.defaultImplementations.put(((dadaPosicioTypeClass == null)?(dadaPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType$DadaPosicioType")):dadaPosicioTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl$DadaPosicioTypeImpl");
+        ObjectFactory.defaultImplementations.put(((dadesPosicioTypeClass == null)?(dadesPosicioTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.DadesPosicioType")):dadesPosicioTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesPosicioTypeImpl");
+        ObjectFactory.defaultImplementations.put(((dadesGeneralsTypeClass == null)?(dadesGeneralsTypeClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.DadesGeneralsType")):dadesGeneralsTypeClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesGeneralsTypeImpl");
+        ObjectFactory.defaultImplementations.put(((dadesDocumentsRADClass == null)?(dadesDocumentsRADClass = loadClass("net.brirono.gecat.batch.DocumentsRAD.DadesDocumentsRAD")):dadesDocumentsRADClass), "net.brirono.gecat.batch.DocumentsRAD.impl.DadesDocumentsRADImpl");
     }
 
     public ObjectFactory() {
@@ -111,7 +111,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * its cause. Thrown from a static initialiser, that Error propagates unchanged and leaves the
      * class unusable.
      */
-    static java.lang.Class class$(java.lang.String className) {
+    static java.lang.Class loadClass(java.lang.String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (java.lang.ClassNotFoundException e) {

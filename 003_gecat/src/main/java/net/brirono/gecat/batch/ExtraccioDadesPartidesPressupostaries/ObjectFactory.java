@@ -26,23 +26,23 @@ public class ObjectFactory
      * is still empty; the block below fills the same map afterwards. The cache field declared
      * further down is still null here, so loadClass always runs on this line.
      */
-    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ObjectFactory == null ? (ObjectFactory.class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ObjectFactory = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.ObjectFactory")): ObjectFactory.class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ObjectFactory);
+    public final static GrammarInfo grammarInfo = new GrammarInfoImpl(rootTagMap, defaultImplementations, ObjectFactory.objectFactoryClass == null ? (ObjectFactory.objectFactoryClass = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.ObjectFactory")): ObjectFactory.objectFactoryClass);
     public final static Class version = (net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl.JAXBVersion.class);
     /**
      * Class caches, each null until the first expression that needs it loads and stores it.
      */
-    static java.lang.Class class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ObjectFactory;
-    static java.lang.Class class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$DadesSollicitudType;
-    static java.lang.Class class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostaries;
-    static java.lang.Class class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostariesType;
+    static java.lang.Class objectFactoryClass;
+    static java.lang.Class dadesSollicitudTypeClass;
+    static java.lang.Class extraccioDadesPartidesPressupostariesClass;
+    static java.lang.Class extraccioDadesPartidesPressupostariesTypeClass;
 
     static {
 
         // If any of these names fails to resolve, loadClass throws NoClassDefFoundError and the
         // whole class fails to initialize.
-        defaultImplementations.put(class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$DadesSollicitudType == null ? (class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$DadesSollicitudType = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.DadesSollicitudType")): class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$DadesSollicitudType, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl.DadesSollicitudTypeImpl");
-        defaultImplementations.put(class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostaries == null ? (class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostaries = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.ExtraccioDadesPartidesPressupostaries")): class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostaries, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl.ExtraccioDadesPartidesPressupostariesImpl");
-        defaultImplementations.put(class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostariesType == null ? (class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostariesType = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.ExtraccioDadesPartidesPressupostariesType")): class$net$brirono$gecat$batch$ExtraccioDadesPartidesPressupostaries$ExtraccioDadesPartidesPressupostariesType, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl.ExtraccioDadesPartidesPressupostariesTypeImpl");
+        defaultImplementations.put(dadesSollicitudTypeClass == null ? (dadesSollicitudTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.DadesSollicitudType")): dadesSollicitudTypeClass, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl.DadesSollicitudTypeImpl");
+        defaultImplementations.put(extraccioDadesPartidesPressupostariesClass == null ? (extraccioDadesPartidesPressupostariesClass = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.ExtraccioDadesPartidesPressupostaries")): extraccioDadesPartidesPressupostariesClass, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl.ExtraccioDadesPartidesPressupostariesImpl");
+        defaultImplementations.put(extraccioDadesPartidesPressupostariesTypeClass == null ? (extraccioDadesPartidesPressupostariesTypeClass = loadClass("net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.ExtraccioDadesPartidesPressupostariesType")): extraccioDadesPartidesPressupostariesTypeClass, "net.brirono.gecat.batch.ExtraccioDadesPartidesPressupostaries.impl.ExtraccioDadesPartidesPressupostariesTypeImpl");
     }
 
     /**

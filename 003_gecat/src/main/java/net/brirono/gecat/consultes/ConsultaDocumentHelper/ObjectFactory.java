@@ -24,7 +24,7 @@ public class ObjectFactory
      * is resolved at most once.
      */
     static Class objectFactoryClass;
-    static Class jAXBVersionClass;
+    static Class jaxbVersionClass;
     static Class dadesConsultaDocumentTypeClass;
     static Class dadesConsultaTypeClass;
     static Class dadesConsultaDocumentClass;
@@ -47,7 +47,7 @@ public class ObjectFactory
     static {
         // A missing JAXBVersion class makes this class fail to initialize, with
         // NoClassDefFoundError.
-        version = ((jAXBVersionClass == null) ? (jAXBVersionClass = loadClass("net.brirono.gecat.consultes.ConsultaDocumentHelper.impl.JAXBVersion")) : jAXBVersionClass);
+        version = ((jaxbVersionClass == null) ? (jaxbVersionClass = loadClass("net.brirono.gecat.consultes.ConsultaDocumentHelper.impl.JAXBVersion")) : jaxbVersionClass);
     }
 
     static {

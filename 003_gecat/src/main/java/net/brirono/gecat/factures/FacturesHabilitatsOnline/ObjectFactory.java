@@ -147,10 +147,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     public static final Class version;
     /**
      * Loads a class by name and caches nothing itself. Each caller stores the result in its own
-     * class$ field, which stays null until its first use, so every name is resolved at most once
+     * Class field, which stays null until its first use, so every name is resolved at most once
      * unless two threads race.
      */
-    static Class class$( String arg ) {
+    static Class loadClass( String arg ) {
         try {
             return Class.forName(arg);
         } catch( ClassNotFoundException e ) {
@@ -170,58 +170,58 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
     
     /**
      * Cache fields for the class lookups in the static block. Each one is filled on first use by
-     * the null check around class$.
+     * the null check around loadClass.
      */
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType$RetencioProveidorType;
+    static Class retencioProveidorTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnlineType;
+    static Class dadesAltaFacturesHabilitatsOnlineTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType;
+    static Class retencionsProveidorTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType;
+    static Class retencionsHabilitatSubhabilitatTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesGeneralsFacturaType;
+    static Class dadesGeneralsFacturaTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnline;
+    static Class dadesAltaFacturesHabilitatsOnlineClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioHabilitatSubhabilitatType;
+    static Class dadesPosicioHabilitatSubhabilitatTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesCreditorCPDType;
+    static Class dadesCreditorCPDTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType;
+    static Class retencioHabilitatSubhabilitatTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPagadorAlternatiuType;
+    static Class dadesPagadorAlternatiuTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioProveidorType;
+    static Class dadesPosicioProveidorTypeClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$ObjectFactory;
+    static Class objectFactoryClass;
     
-    static Class class$net$brirono$gecat$factures$FacturesHabilitatsOnline$impl$JAXBVersion;
+    static Class jaxbVersionClass;
     
     static {
         // rootTagMap and defaultImplementations are static field initialisers declared above this
         // block, so they are already non-null when they are handed over here. The puts that follow
         // run after this call, so the maps are still empty at construction time. rootTagMap never
         // gets an entry in this class.
-        grammarInfo = ((GrammarInfo) new GrammarInfoImpl(rootTagMap, defaultImplementations, (((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$ObjectFactory==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$ObjectFactory=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.ObjectFactory")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$ObjectFactory))));
-        // Resolving JAXBVersion is part of class initialisation. If that class is missing, class$
+        grammarInfo = ((GrammarInfo) new GrammarInfoImpl(rootTagMap, defaultImplementations, (((objectFactoryClass==null)?(objectFactoryClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.ObjectFactory")):objectFactoryClass))));
+        // Resolving JAXBVersion is part of class initialisation. If that class is missing, loadClass
         // throws NoClassDefFoundError, and ObjectFactory cannot be initialised.
-        version = (((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$impl$JAXBVersion==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$impl$JAXBVersion=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.JAXBVersion")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$impl$JAXBVersion));
+        version = (((jaxbVersionClass==null)?(jaxbVersionClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.JAXBVersion")):jaxbVersionClass));
     // Eleven entries are added to a map created with capacity 16 and load factor 0.75. The resize
     // threshold is 16 * 0.75 = 12, so these puts never trigger a rehash. Nested interfaces are
     // looked up by their binary name, with '$' before the inner name, because Class.forName
     // rejects the dotted source form.
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType$RetencioProveidorType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType$RetencioProveidorType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsProveidorType$RetencioProveidorType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType$RetencioProveidorType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsProveidorTypeImpl$RetencioProveidorTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnlineType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnlineType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnlineType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnlineType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesAltaFacturesHabilitatsOnlineTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsProveidorType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsProveidorType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsProveidorTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsHabilitatSubhabilitatType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsHabilitatSubhabilitatTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesGeneralsFacturaType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesGeneralsFacturaType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesGeneralsFacturaType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesGeneralsFacturaType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesGeneralsFacturaTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnline==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnline=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnline")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesAltaFacturesHabilitatsOnline)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesAltaFacturesHabilitatsOnlineImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioHabilitatSubhabilitatType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioHabilitatSubhabilitatType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesPosicioHabilitatSubhabilitatType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioHabilitatSubhabilitatType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesPosicioHabilitatSubhabilitatTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesCreditorCPDType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesCreditorCPDType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesCreditorCPDType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesCreditorCPDType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesCreditorCPDTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsHabilitatSubhabilitatTypeImpl$RetencioHabilitatSubhabilitatTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPagadorAlternatiuType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPagadorAlternatiuType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesPagadorAlternatiuType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPagadorAlternatiuType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesPagadorAlternatiuTypeImpl");
-    defaultImplementations.put((((class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioProveidorType==null)?(class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioProveidorType=class$("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesPosicioProveidorType")):class$net$brirono$gecat$factures$FacturesHabilitatsOnline$DadesPosicioProveidorType)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesPosicioProveidorTypeImpl");
+    defaultImplementations.put((((retencioProveidorTypeClass==null)?(retencioProveidorTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsProveidorType$RetencioProveidorType")):retencioProveidorTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsProveidorTypeImpl$RetencioProveidorTypeImpl");
+    defaultImplementations.put((((dadesAltaFacturesHabilitatsOnlineTypeClass==null)?(dadesAltaFacturesHabilitatsOnlineTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnlineType")):dadesAltaFacturesHabilitatsOnlineTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesAltaFacturesHabilitatsOnlineTypeImpl");
+    defaultImplementations.put((((retencionsProveidorTypeClass==null)?(retencionsProveidorTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsProveidorType")):retencionsProveidorTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsProveidorTypeImpl");
+    defaultImplementations.put((((retencionsHabilitatSubhabilitatTypeClass==null)?(retencionsHabilitatSubhabilitatTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsHabilitatSubhabilitatType")):retencionsHabilitatSubhabilitatTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsHabilitatSubhabilitatTypeImpl");
+    defaultImplementations.put((((dadesGeneralsFacturaTypeClass==null)?(dadesGeneralsFacturaTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesGeneralsFacturaType")):dadesGeneralsFacturaTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesGeneralsFacturaTypeImpl");
+    defaultImplementations.put((((dadesAltaFacturesHabilitatsOnlineClass==null)?(dadesAltaFacturesHabilitatsOnlineClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesAltaFacturesHabilitatsOnline")):dadesAltaFacturesHabilitatsOnlineClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesAltaFacturesHabilitatsOnlineImpl");
+    defaultImplementations.put((((dadesPosicioHabilitatSubhabilitatTypeClass==null)?(dadesPosicioHabilitatSubhabilitatTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesPosicioHabilitatSubhabilitatType")):dadesPosicioHabilitatSubhabilitatTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesPosicioHabilitatSubhabilitatTypeImpl");
+    defaultImplementations.put((((dadesCreditorCPDTypeClass==null)?(dadesCreditorCPDTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesCreditorCPDType")):dadesCreditorCPDTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesCreditorCPDTypeImpl");
+    defaultImplementations.put((((retencioHabilitatSubhabilitatTypeClass==null)?(retencioHabilitatSubhabilitatTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.RetencionsHabilitatSubhabilitatType$RetencioHabilitatSubhabilitatType")):retencioHabilitatSubhabilitatTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.RetencionsHabilitatSubhabilitatTypeImpl$RetencioHabilitatSubhabilitatTypeImpl");
+    defaultImplementations.put((((dadesPagadorAlternatiuTypeClass==null)?(dadesPagadorAlternatiuTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesPagadorAlternatiuType")):dadesPagadorAlternatiuTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesPagadorAlternatiuTypeImpl");
+    defaultImplementations.put((((dadesPosicioProveidorTypeClass==null)?(dadesPosicioProveidorTypeClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.DadesPosicioProveidorType")):dadesPosicioProveidorTypeClass)), "net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.DadesPosicioProveidorTypeImpl");
     }
     
 }

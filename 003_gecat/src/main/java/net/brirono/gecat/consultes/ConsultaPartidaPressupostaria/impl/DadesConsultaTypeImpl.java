@@ -26,8 +26,8 @@ public class DadesConsultaTypeImpl
     protected String _EntitatCP;
     public static final Class version = (JAXBVersion.class);
     private static com.sun.msv.grammar.Grammar schemaFragment;
-    static java.lang.Class class$net$brirono$gecat$consultes$ConsultaPartidaPressupostaria$impl$JAXBVersion;
-    static java.lang.Class class$net$brirono$gecat$consultes$ConsultaPartidaPressupostaria$DadesConsultaType;
+    static java.lang.Class jaxbVersionClass;
+    static java.lang.Class dadesConsultaTypeClass;
 
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
         return (DadesConsultaType.class);
@@ -164,7 +164,7 @@ public class DadesConsultaTypeImpl
         return new REDocumentDeclaration(schemaFragment);
     }
 
-    static java.lang.Class class$(String className) {
+    static java.lang.Class loadClass(String className) {
         try {
             return java.lang.Class.forName(className);
         } catch (ClassNotFoundException e) {

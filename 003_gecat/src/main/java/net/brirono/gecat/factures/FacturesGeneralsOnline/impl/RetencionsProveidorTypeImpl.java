@@ -26,12 +26,12 @@ public class RetencionsProveidorTypeImpl
     static Class jaxbVersionClass;
     static Class retencionsProveidorTypeClass;
     static Class retencioProveidorTypeClass;
-    public final static Class version = jaxbVersionClass == null ? (jaxbVersionClass = class$("net.brirono.gecat.factures.FacturesGeneralsOnline.impl.JAXBVersion")) : jaxbVersionClass;
+    public final static Class version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("net.brirono.gecat.factures.FacturesGeneralsOnline.impl.JAXBVersion")) : jaxbVersionClass;
     private static Grammar schemaFragment;
     protected ListImpl _RetencioProveidor;
 
     private final static Class PRIMARY_INTERFACE_CLASS() {
-        return retencionsProveidorTypeClass == null ? (retencionsProveidorTypeClass = class$("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType")) : retencionsProveidorTypeClass;
+        return retencionsProveidorTypeClass == null ? (retencionsProveidorTypeClass = loadClass("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType")) : retencionsProveidorTypeClass;
     }
 
     protected ListImpl _getRetencioProveidor() {
@@ -77,7 +77,7 @@ public class RetencionsProveidorTypeImpl
     }
 
     public Class getPrimaryInterface() {
-        return (retencionsProveidorTypeClass == null ? (retencionsProveidorTypeClass = class$("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType")) : retencionsProveidorTypeClass);
+        return (retencionsProveidorTypeClass == null ? (retencionsProveidorTypeClass = loadClass("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType")) : retencionsProveidorTypeClass);
     }
 
     public DocumentDeclaration createRawValidator() {
@@ -88,7 +88,7 @@ public class RetencionsProveidorTypeImpl
     }
 
     // Resolves a class by name, reporting a missing class as NoClassDefFoundError.
-    static Class class$(String className) {
+    static Class loadClass(String className) {
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
@@ -100,7 +100,7 @@ public class RetencionsProveidorTypeImpl
         implements net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType.RetencioProveidorType, JAXBObject, XMLSerializable, ValidatableObject
     {
 
-        public final static Class version = jaxbVersionClass == null ? (jaxbVersionClass = class$("net.brirono.gecat.factures.FacturesGeneralsOnline.impl.JAXBVersion")) : jaxbVersionClass;
+        public final static Class version = jaxbVersionClass == null ? (jaxbVersionClass = loadClass("net.brirono.gecat.factures.FacturesGeneralsOnline.impl.JAXBVersion")) : jaxbVersionClass;
         private static Grammar schemaFragment;
         protected String _ImportBase;
         protected String _ImportRetencio;
@@ -110,7 +110,7 @@ public class RetencionsProveidorTypeImpl
         protected int _Order;
 
         private final static Class PRIMARY_INTERFACE_CLASS() {
-            return retencioProveidorTypeClass == null ? (retencioProveidorTypeClass = class$("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType$RetencioProveidorType")) : retencioProveidorTypeClass;
+            return retencioProveidorTypeClass == null ? (retencioProveidorTypeClass = loadClass("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType$RetencioProveidorType")) : retencioProveidorTypeClass;
         }
 
         public String getImportBase() {
@@ -215,7 +215,7 @@ public class RetencionsProveidorTypeImpl
         }
 
         public Class getPrimaryInterface() {
-            return (retencioProveidorTypeClass == null ? (retencioProveidorTypeClass = class$("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType$RetencioProveidorType")) : retencioProveidorTypeClass);
+            return (retencioProveidorTypeClass == null ? (retencioProveidorTypeClass = loadClass("net.brirono.gecat.factures.FacturesGeneralsOnline.RetencionsProveidorType$RetencioProveidorType")) : retencioProveidorTypeClass);
         }
 
         public DocumentDeclaration createRawValidator() {
