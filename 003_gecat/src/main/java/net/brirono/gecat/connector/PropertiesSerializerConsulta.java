@@ -150,7 +150,7 @@ public class PropertiesSerializerConsulta {
 	        	if(!pd[i].getName().equals(Constants.CLASS) && !pd[i].getName().equals(Constants.PRIMARY_INTERFACE)) {
 	        		// Every top-level property must be non-null, otherwise the whole object is
 	        		// rejected.
-	        		ob = (Object)pd[i].getReadMethod().invoke(dades,null);
+	        		ob = pd[i].getReadMethod().invoke(dades,null);
 			        if (ob==null){
 			        	throw new GecatConnectorException("Empty line!");
 			        }
@@ -186,7 +186,7 @@ public class PropertiesSerializerConsulta {
 			        	if(!pd2[j].getName().equals(Constants.CLASS) && !pd2[j].getName().equals(Constants.PRIMARY_INTERFACE)) {
 			        		// The getter is invoked again because ob was overwritten with the
 			        		// previous property's value on the last pass of this loop.
-			        		ob = (Object)pd2[j].getReadMethod().invoke(pd[i].getReadMethod().invoke(dades,null),null);
+			        		ob = pd2[j].getReadMethod().invoke(pd[i].getReadMethod().invoke(dades,null),null);
 					        if(ob == null) {
 					        	if(log != null) {
 					        		log.info("Empty property");	
@@ -207,7 +207,7 @@ public class PropertiesSerializerConsulta {
 				        		Iterator i2 = llistaObjectes.iterator();
 				        		//Recorro cada objecte de la llista
 				        		while(i2.hasNext()){
-				        			Object object = (Object)i2.next();
+				        			Object object = i2.next();
 				        			
 				        			beaninfo = Introspector.getBeanInfo(object.getClass());
 							        PropertyDescriptor[] pd4 = beaninfo.getPropertyDescriptors();
@@ -229,7 +229,7 @@ public class PropertiesSerializerConsulta {
 				        			for (k=0;k<pd4.length;k++){
 							        	if(!pd4[k].getName().equals(Constants.CLASS) && !pd4[k].getName().equals(Constants.PRIMARY_INTERFACE)) {
 				        			
-							        	Object ob4 = (Object)pd4[k].getReadMethod().invoke(object,null);
+							        	Object ob4 = pd4[k].getReadMethod().invoke(object,null);
 							        	if(pd4[k].getName().equals(Constants.ORDER)){
 							        		orderLista = ((Integer)ob4).intValue();
 							        	} else {
@@ -333,8 +333,8 @@ public class PropertiesSerializerConsulta {
 	            Vector vectorValues = new Vector(htValue.keySet());
 	            Collections.sort(vectorValues,new IntComparator()); 
 	            for (Enumeration keys2 =  vectorValues.elements() ;keys2.hasMoreElements();){
-	                Object key2 = (Object)keys2.nextElement();
-	                Object value2 = (Object)htValue.get(key2);
+	                Object key2 = keys2.nextElement();
+	                Object value2 = htValue.get(key2);
 		
 	                // A Hashtable value is a list element's fields, which are flattened one more
 	                // level. Every value, including the last, is followed by LINE_DELIM.
@@ -343,7 +343,7 @@ public class PropertiesSerializerConsulta {
 	                	Collections.sort(vectorValues2,new IntComparator()); 
 		                for (Enumeration keys3 =  vectorValues2.elements() ;keys3.hasMoreElements();){
 		                    llistaInterior = true;
-	                		Object key3 = (Object)keys3.nextElement();
+	                		Object key3 = keys3.nextElement();
 		                    String value3 = (String)((Hashtable)value2).get(key3);
 		                    output.append(value3);
 		                    output.append(LINE_DELIM);

@@ -203,7 +203,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // block, so they are already non-null when they are handed over here. The puts that follow
         // run after this call, so the maps are still empty at construction time. rootTagMap never
         // gets an entry in this class.
-        grammarInfo = ((GrammarInfo) new GrammarInfoImpl(rootTagMap, defaultImplementations, (((objectFactoryClass==null)?(objectFactoryClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.ObjectFactory")):objectFactoryClass))));
+        grammarInfo = (new GrammarInfoImpl(rootTagMap, defaultImplementations, (((objectFactoryClass==null)?(objectFactoryClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.ObjectFactory")):objectFactoryClass))));
         // Resolving JAXBVersion is part of class initialisation. If that class is missing, loadClass
         // throws NoClassDefFoundError, and ObjectFactory cannot be initialised.
         version = (((jaxbVersionClass==null)?(jaxbVersionClass=loadClass("net.brirono.gecat.factures.FacturesHabilitatsOnline.impl.JAXBVersion")):jaxbVersionClass));
