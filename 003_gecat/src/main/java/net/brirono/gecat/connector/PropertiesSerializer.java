@@ -577,7 +577,7 @@ public class PropertiesSerializer
       */
     public static String replace(String source, String search, String replace)
     {
-      String s1 = "";
+      String result = "";
 
                 if(source != null)
                 {
@@ -586,7 +586,7 @@ public class PropertiesSerializer
                           // time and start would never advance. A null search throws
                           // NullPointerException.
                           int searchLength = search.length();
-                          StringBuffer stringbuffer = new StringBuffer();
+                          StringBuffer sb = new StringBuffer();
                           int found = -1;
           int start;
 
@@ -594,22 +594,22 @@ public class PropertiesSerializer
           // searched again.
           for(start = 0; (found = source.indexOf(search, start)) != -1; start = found + searchLength)
           {
-                                    stringbuffer.append(source.substring(start, found));
-                      stringbuffer.append(replace);
+                                    sb.append(source.substring(start, found));
+                      sb.append(replace);
           }
 
 
 
-                                    stringbuffer.append(source.substring(start));
-          s1 = stringbuffer.toString();
+                                    sb.append(source.substring(start));
+          result = sb.toString();
 
                 } else
                 {
 
-                          s1 = "";
+                          result = "";
 
                 }
-                return s1;
+                return result;
     }
   public LoggingService getService()
   {
