@@ -410,22 +410,22 @@ public static class DadaPosicioTypeImpl implements DadesPosicioType.DadaPosicioT
             context.endElement();
         }
         {
-            context.startElement("", "");
+            context.startElement("", "CodiPIP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((_CodiPIP), "");
+                context.text((_CodiPIP), "CodiPIP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
             context.endElement();
         }
         {
-            context.startElement("", "");
+            context.startElement("", "CodiPEP");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text((_CodiPEP), "");
+                context.text((_CodiPEP), "CodiPEP");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
