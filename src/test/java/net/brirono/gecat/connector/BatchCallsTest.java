@@ -120,8 +120,11 @@ public class BatchCallsTest extends TestCase {
         }
     }
 
-    /** A documentsMPE call whose document has the given number of positions, each with its order. */
-    private String sendDocumentsMPE(int positions) throws Exception {
+    /**
+     * A documentsMPE call whose document has the given number of positions, each with its order, its
+     * creditor and, when a name is given, an alternative payer of that name.
+     */
+    private String sendDocumentsMPE(int positions, String payerName) throws Exception {
         net.brirono.gecat.batch.DocumentsMPE.ObjectFactory of = new net.brirono.gecat.batch.DocumentsMPE.ObjectFactory();
         net.brirono.gecat.batch.DocumentsMPE.DadesDocumentsMPEType document = of.createDadesDocumentsMPEType();
         net.brirono.gecat.batch.DocumentsMPE.DadesGeneralsType generals = of.createDadesGeneralsType();
@@ -135,6 +138,14 @@ public class BatchCallsTest extends TestCase {
             posicio.setTipusRegistre("2");
             posicio.setCentreGestor("180" + i);
             posicio.setImport("1000");
+            posicio.setCreditor("4000001");
+            if (payerName != null) {
+                net.brirono.gecat.batch.DocumentsMPE.DadesPagadorAlternatiuType payer = of.createDadesPagadorAlternatiuType();
+                payer.setTipusRegistre("6");
+                payer.setNom(payerName);
+                payer.setPais("ES");
+                posicio.setDadesPagadorAlternatiu(payer);
+            }
             posicions.getDadaPosicio().add(posicio);
         }
         generals.setDadesPosicio(posicions);
@@ -145,7 +156,7 @@ public class BatchCallsTest extends TestCase {
 
     public void testDocumentsMPE() throws Exception {
         assertEquals("E;MQ;T;CI;APL;U;P;F;J;C;2;US;PS;B;\nPM02=VALOR1\nPM03=VALOR2\n1" + OnlineCallsTest.pad("54545454", 10) + "1000\n"
-            + "21800                  1000,00\n", sendDocumentsMPE(1));
+            + "24000001   1800                  1000,00\n6" + OnlineCallsTest.pad("Nom", 35) + "ES \n", sendDocumentsMPE(1, "Nom"));
     }
 
     public void testDocumentsComplementaris() throws Exception {
@@ -176,7 +187,7 @@ public class BatchCallsTest extends TestCase {
     // The rules the batch calls rest on.
 
     public void testListEntriesAreConsecutiveLines() throws Exception {
-        assertTrue(sendDocumentsMPE(2).endsWith("1000\n21800                  1000,00\n21801                  1000,00\n"));
+        assertTrue(sendDocumentsMPE(2, null).endsWith("1000\n24000001   1800                  1000,00\n24000001   1801                  1000,00\n"));
     }
 
     public void testVerificationEventsWithNoLoggingService() throws Exception {

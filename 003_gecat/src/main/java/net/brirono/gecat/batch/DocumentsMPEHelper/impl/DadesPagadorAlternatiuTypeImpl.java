@@ -125,7 +125,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getNomLength() {
-        return _NomLength;
+        if (has_NomLength) {
+            return _NomLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("35"));
+        }
     }
 
     public void setNomLength(int value) {
@@ -147,7 +151,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getAdrecaLength() {
-        return _AdrecaLength;
+        if (has_AdrecaLength) {
+            return _AdrecaLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("35"));
+        }
     }
 
     public void setAdrecaLength(int value) {
@@ -169,7 +177,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getPoblacioLength() {
-        return _PoblacioLength;
+        if (has_PoblacioLength) {
+            return _PoblacioLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("35"));
+        }
     }
 
     public void setPoblacioLength(int value) {
@@ -191,7 +203,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getCodiPostalLength() {
-        return _CodiPostalLength;
+        if (has_CodiPostalLength) {
+            return _CodiPostalLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("10"));
+        }
     }
 
     public void setCodiPostalLength(int value) {
@@ -213,7 +229,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getPaisLength() {
-        return _PaisLength;
+        if (has_PaisLength) {
+            return _PaisLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("3"));
+        }
     }
 
     public void setPaisLength(int value) {
@@ -235,7 +255,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getClauBancLength() {
-        return _ClauBancLength;
+        if (has_ClauBancLength) {
+            return _ClauBancLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("15"));
+        }
     }
 
     public void setClauBancLength(int value) {
@@ -283,7 +307,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getDigitsControlLength() {
-        return _DigitsControlLength;
+        if (has_DigitsControlLength) {
+            return _DigitsControlLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("2"));
+        }
     }
 
     public void setDigitsControlLength(int value) {
@@ -305,7 +333,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getPaisBancLength() {
-        return _PaisBancLength;
+        if (has_PaisBancLength) {
+            return _PaisBancLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("3"));
+        }
     }
 
     public void setPaisBancLength(int value) {
@@ -327,7 +359,11 @@ public class DadesPagadorAlternatiuTypeImpl implements net.brirono.gecat.batch.D
     }
 
     public int getNIFLength() {
-        return _NIFLength;
+        if (has_NIFLength) {
+            return _NIFLength;
+        } else {
+            return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("16"));
+        }
     }
 
     public void setNIFLength(int value) {

@@ -285,7 +285,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getNExpedientLength() {
-            return _NExpedientLength;
+            if (has_NExpedientLength) {
+                return _NExpedientLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("30"));
+            }
         }
 
         public void setNExpedientLength(int value) {
@@ -307,7 +311,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getCreditorLength() {
-            return _CreditorLength;
+            if (has_CreditorLength) {
+                return _CreditorLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("10"));
+            }
         }
 
         public void setCreditorLength(int value) {
@@ -329,7 +337,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getTipusBancInterlocutorLength() {
-            return _TipusBancInterlocutorLength;
+            if (has_TipusBancInterlocutorLength) {
+                return _TipusBancInterlocutorLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("4"));
+            }
         }
 
         public void setTipusBancInterlocutorLength(int value) {
@@ -455,7 +467,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getCondicioPagamentLength() {
-            return _CondicioPagamentLength;
+            if (has_CondicioPagamentLength) {
+                return _CondicioPagamentLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("4"));
+            }
         }
 
         public void setCondicioPagamentLength(int value) {
@@ -516,7 +532,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getImportImpostLength() {
-            return _ImportImpostLength;
+            if (has_ImportImpostLength) {
+                return _ImportImpostLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("13"));
+            }
         }
 
         public void setImportImpostLength(int value) {
@@ -538,7 +558,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getIndicadorIVALength() {
-            return _IndicadorIVALength;
+            if (has_IndicadorIVALength) {
+                return _IndicadorIVALength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("2"));
+            }
         }
 
         public void setIndicadorIVALength(int value) {
@@ -560,7 +584,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getCalcularImpostLength() {
-            return _CalcularImpostLength;
+            if (has_CalcularImpostLength) {
+                return _CalcularImpostLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
+            }
         }
 
         public void setCalcularImpostLength(int value) {
@@ -608,7 +636,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getFonsLength() {
-            return _FonsLength;
+            if (has_FonsLength) {
+                return _FonsLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("10"));
+            }
         }
 
         public void setFonsLength(int value) {
@@ -630,7 +662,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getViaPagamentLength() {
-            return _ViaPagamentLength;
+            if (has_ViaPagamentLength) {
+                return _ViaPagamentLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
+            }
         }
 
         public void setViaPagamentLength(int value) {
@@ -652,7 +688,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getBloqueigPagamentLength() {
-            return _BloqueigPagamentLength;
+            if (has_BloqueigPagamentLength) {
+                return _BloqueigPagamentLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("1"));
+            }
         }
 
         public void setBloqueigPagamentLength(int value) {
@@ -674,7 +714,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getDataBaseLength() {
-            return _DataBaseLength;
+            if (has_DataBaseLength) {
+                return _DataBaseLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("8"));
+            }
         }
 
         public void setDataBaseLength(int value) {
@@ -722,7 +766,11 @@ public class DadesPosicioTypeImpl implements net.brirono.gecat.batch.DocumentsMP
         }
 
         public int getCompteMajorLength() {
-            return _CompteMajorLength;
+            if (has_CompteMajorLength) {
+                return _CompteMajorLength;
+            } else {
+                return DatatypeConverter.parseInt(com.sun.xml.bind.DatatypeConverterImpl.installHook("10"));
+            }
         }
 
         public void setCompteMajorLength(int value) {
